@@ -1,0 +1,6 @@
+package com.belrorix.location.bean
+
+/**
+ * The empty default lets AddressBean be built with no arguments.
+ */
+data class AddressBean(val faddress: String = "")

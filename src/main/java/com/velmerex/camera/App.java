@@ -1,0 +1,33 @@
+package com.velmerex.camera;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.telnotix.base.aclr.utils.SPHelper;
+import com.velmerex.camera.activity.SplashAct;
+
+public class App extends MyApp {
+
+
+    public static App instance;
+    public static App getInstance() {
+        return instance;
+    }
+
+    @NonNull
+    @Override
+    public Class<?> getLaunchActivity() {
+        return SplashAct.class;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // instance is assigned only here, so getInstance returns null until this onCreate has run.
+        instance = this;
+        Glide.get(this);
+        // The "last_tip" entry is cleared on every process start.
+        SPHelper.getInstance(this).remove("last_tip").commit();
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.velmerex.camera;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

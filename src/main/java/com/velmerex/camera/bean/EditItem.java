@@ -1,0 +1,204 @@
+package com.velmerex.camera.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.NonNull;
+
+import com.telnotix.base.aclr.utils.SPHelper;
+import com.velmerex.camera.App;
+import com.velmerex.camera.util.GeoResp;
+import com.velmerex.camera.util.Utils;
+
+/**
+ * Editable field whose values are kept in preferences under its key: the key itself holds the
+ * text, plus key+"_time", "_lat", "_lng", "_point" and "_show".
+ */
+public class EditItem implements Parcelable {
+
+    public String title;
+
+    public boolean enabled;
+
+    public String key;
+
+    public String desc;
+
+    public boolean show;
+
+    public final boolean time;
+
+    public EditItem(String key) {
+        this(key, "");
+    }
+
+    public EditItem(String key, String title) {
+        this(key, title, false);
+    }
+
+    /**
+     * Only this constructor sets enabled to true. The others leave it false.
+     */
+    public EditItem(String key,String title,String desc){
+        enabled = true;
+        time = false;
+        this.key = key;
+        this.title = title;
+        this.desc = desc;
+        show = isShown(key);
+
+    }
+
+
+    /**
+     * Where desc comes from depends on the kind: the saved time, the coordinates for keys
+     * containing "jingwei", or else the stored text.
+     */
+    public EditItem(String key, String title, boolean time) {
+        this.time = time;
+        this.key = key;
+        this.title = title;
+        if (time) {
+            this.desc = getTimeText();
+        } else {
+            if (isJingwei()) {
+                this.desc = getAddress();
+            } else {
+                this.desc = getStoredString(key);
+            }
+        }
+
+        this.show = isShown(key);
+    }
+
+
+
+    public String getTimeText() {
+        long time = SPHelper.getInstance(App.getInstance()).getLong(key + "_time", 0);
+        // 0 is the unset default and shows as empty text.
+        if (time == 0) return "";
+
+        return Utils.formatDateTimeSeconds(time) + " " + Utils.getWeekday(time);
+    }
+
+    public String getAddress() {
+        // Stored as floats and widened to double, with -1 as the unset default. Any negative
+        // latitude or longitude, not only -1, takes the current-location path.
+        double lat = SPHelper.getInstance(App.getInstance()).getFloat(key + "_lat", -1f);
+        double lng = SPHelper.getInstance(App.getInstance()).getFloat(key + "_lng", -1f);
+
+        // No saved coordinates for this key: use the current location
+        if (lat < 0 || lng < 0) {
+            try {
+                GeoResp resp = GeoResp.instance;
+                lat = Double.parseDouble((String) resp.getLatitude().getValue());
+                lng = Double.parseDouble((String) resp.getLongitude().getValue());
+            } catch (Throwable e) {
+                e.printStackTrace();
+                return "";
+            }
+        }
+
+        // Must be a valid index into Utils.coordinateFormats, or get throws.
+        int formatIndex = SPHelper.getInstance(App.getInstance()).getInt(key + "_point", 0);
+
+        return Utils.formatCoordinates(lat, lng, Utils.coordinateFormats.get(formatIndex));
+
+    }
+
+    public String getStoredString(String key) {
+        return SPHelper.getInstance(App.getInstance()).getString(key, "");
+    }
+
+    public boolean isShown(String key) {
+        return SPHelper.getInstance(App.getInstance()).getBoolean(key + "_show", true);
+    }
+
+
+
+    /**
+     * When there is no comma, including the empty string from a failed lookup, a fixed two-element
+     * array is returned instead.
+     */
+    public String[] getAddressParts() {
+        String address = getAddress();
+        if (address.contains(",")) {
+            return address.split(",");
+        } else {
+            return new String[]{"123", "456"};
+        }
+
+    }
+
+    public boolean isJingwei() {
+        return key.contains("jingwei");
+    }
+
+    /**
+     * Reads fields in exactly the order writeToParcel writes them. Any change on one side needs
+     * the same change on the other.
+     */
+    public EditItem(Parcel in) {
+        key = in.readString();
+        desc = in.readString();
+        show = in.readByte() != 0;
+        time = in.readByte() != 0;
+        title = in.readString();
+        enabled = in.readByte() != 0;
+    }
+
+    public static final Creator<EditItem> CREATOR = new Creator<EditItem>() {
+        @Override
+        public EditItem createFromParcel(Parcel in) {
+            return new EditItem(in);
+        }
+
+        @Override
+        public EditItem[] newArray(int size) {
+            return new EditItem[size];
+        }
+    };
+
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public void setShow(boolean show) {
+        this.show = show;
+        SPHelper.getInstance(App.getInstance()).putBoolean(key + "_show", this.show);
+    }
+
+    /**
+     * Stores the raw value under key+"_time", where getTimeText reads it back, and formats desc
+     * the same way getTimeText does.
+     */
+    public void updateTime(long time) {
+        SPHelper.getInstance(App.getInstance()).putLong(key + "_time", time).commit();
+        desc = Utils.formatDateTimeSeconds(time) + " " + Utils.getWeekday(time);
+    }
+
+    /**
+     * Stored under the bare key, which is what getStoredString reads.
+     */
+    public void saveDesc(String desc) {
+        this.desc = desc;
+        SPHelper.getInstance(App.getInstance()).putString(key, desc).commit();
+    }
+
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
+        dest.writeString(key);
+        dest.writeString(desc);
+        dest.writeByte((byte) (show ? 1 : 0));
+        dest.writeByte((byte) (time ? 1 : 0));
+        dest.writeString(title);
+        dest.writeByte((byte) (enabled ? 1 : 0));
+    }
+}

@@ -1,0 +1,20 @@
+package com.velmerex.camera.generated.callback;
+
+/**
+ * Forwards each click with its fixed source id, so one Listener can tell several views apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    public final Listener mListener;
+    public final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId, view);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,94 @@
+package com.velmerex.camera.mark;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.velmerex.camera.bean.EditItem;
+import com.velmerex.camera.databinding.LayoutWatermark74Binding;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+
+public class Mark74 extends BaseMark {
+    LayoutWatermark74Binding binding;
+
+    public Mark74(@NonNull Context context) {
+        super(context);
+    }
+
+    /**
+     * Keys must match the ones update() reads. Only "time74" is time-based.
+     */
+    @Override
+    public ArrayList<EditItem> getEditItems() {
+        ArrayList<EditItem> items = new ArrayList<>();
+        items.add(new EditItem("title74", "标题"));
+        items.add(new EditItem("time74", "时间", true));
+        items.add(new EditItem("didian74", "地点"));
+        items.add(new EditItem("visit74", "拜访人"));
+        items.add(new EditItem("object74", "拜访对象"));
+        items.add(new EditItem("content74", "拜访内容"));
+        items.add(new EditItem("beizhu74", "备注"));
+        items.add(new EditItem("pic74", "拍照人"));
+        return items;
+    }
+
+    @Override
+    public void init(int type) {
+        // Type 0 hides the middle block and its separator, which leaves only the title, time and
+        // place rows.
+        if (type == 0) {
+            binding = LayoutWatermark74Binding.inflate(LayoutInflater.from(getContext()));
+            addView(binding.getRoot());
+            hideView(binding.midLayout, binding.separator);
+        } else {
+            this.binding = LayoutWatermark74Binding.inflateAttach(LayoutInflater.from(getContext()), this, true);
+        }
+
+        update();
+    }
+
+    @Override
+    public void onValueChange(EditItem item) {
+        if (item.timeBased) {
+            // The clock, date and weekday are all refreshed together, so the weekday always
+            // follows the edited date.
+            setTime(binding.timeText, new SimpleDateFormat("HH:mm"));
+            setTime(binding.dateText, new SimpleDateFormat("yyyy.MM.dd"));
+            setWeek(binding.weekText);
+        } else {
+            super.onValueChange(item);
+        }
+    }
+
+    @Override
+    public void update() {
+        setText(binding.titleText, "title74", binding.titleText);
+        setText(binding.timeText, "time74", binding.timeLayout);
+        setTime(binding.timeText, new SimpleDateFormat("HH:mm"));
+        setTime(binding.dateText, new SimpleDateFormat("yyyy.MM.dd"));
+        // The setWeek result is ignored here, so unlike Mark7 no fallback weekday is written.
+        setWeek(binding.weekText);
+        setText(binding.placeText, "didian74", binding.placeLayout);
+        setText(binding.visitorText, "visit74", binding.visitorLayout);
+        setText(binding.objectText, "object74", binding.objectLayout);
+        setText(binding.contentText, "content74", binding.contentLayout);
+        setText(binding.remarkText, "beizhu74", binding.remarkLayout);
+        setText(binding.photographerText, "pic74", binding.photographerLayout);
+
+        // Runs only after every row has been filled.
+        super.update();
+    }
+
+    public Mark74(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Mark74(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
