@@ -1,0 +1,65 @@
+package com.telnotix.base.aclr.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The app's saved settings: one SharedPreferences file; writers return the editor to apply or commit. */
+public class SPHelper {
+    private static SPHelper instance;
+    private final SharedPreferences sp;
+
+    private SPHelper(Context context) {
+        sp = context.getApplicationContext().getSharedPreferences("sp_config", Context.MODE_PRIVATE);
+    }
+
+    public static synchronized SPHelper getInstance(Context context) {
+        if (instance == null) {
+            instance = new SPHelper(context);
+        }
+        return instance;
+    }
+
+    public boolean getBoolean(String key, boolean def) {
+        return sp.getBoolean(key, def);
+    }
+
+    public float getFloat(String key, float def) {
+        return sp.getFloat(key, def);
+    }
+
+    public int getInt(String key, int def) {
+        return sp.getInt(key, def);
+    }
+
+    public long getLong(String key, long def) {
+        return sp.getLong(key, def);
+    }
+
+    public String getString(String key, String def) {
+        return sp.getString(key, def);
+    }
+
+    public SharedPreferences.Editor putBoolean(String key, boolean value) {
+        return sp.edit().putBoolean(key, value);
+    }
+
+    public SharedPreferences.Editor putFloat(String key, float value) {
+        return sp.edit().putFloat(key, value);
+    }
+
+    public SharedPreferences.Editor putInt(String key, int value) {
+        return sp.edit().putInt(key, value);
+    }
+
+    public SharedPreferences.Editor putLong(String key, long value) {
+        return sp.edit().putLong(key, value);
+    }
+
+    public SharedPreferences.Editor putString(String key, String value) {
+        return sp.edit().putString(key, value);
+    }
+
+    public SharedPreferences.Editor remove(String key) {
+        return sp.edit().remove(key);
+    }
+}
