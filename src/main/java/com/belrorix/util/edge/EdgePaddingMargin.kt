@@ -183,3 +183,9 @@ fun View.requestApplyInsetsWhenAttached() {
         })
   }
 }
+
+/** Pads the view by the top and bottom system-bar insets. */
+fun View.applyEdgePadding() = applySystemWindowInsetsPadding(top = true, bottom = true)
+
+/** Moves the view in by the top and bottom system-bar insets, as margins. */
+fun View.applyEdgeMargin() = applySystemWindowInsetsMargin(top = true, bottom = true)
