@@ -123,6 +123,13 @@ public class ToastUtil {
     }
 
     /**
+     * Same as showShort.
+     */
+    public static void show(Context context, String content) {
+        showShort(context, content);
+    }
+
+    /**
      * 弹出自定义toast
      *
      * @param context context
