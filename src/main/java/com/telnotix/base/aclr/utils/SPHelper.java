@@ -6,14 +6,17 @@ import android.content.SharedPreferences;
 /** The app's saved settings: one SharedPreferences file; writers return the editor to apply or commit. */
 public class SPHelper {
     private static SPHelper instance;
+    private final Context appContext;
     private final SharedPreferences sp;
 
     private SPHelper(Context context) {
-        sp = context.getApplicationContext().getSharedPreferences("sp_config", Context.MODE_PRIVATE);
+        appContext = context.getApplicationContext();
+        sp = appContext.getSharedPreferences("sp_config", Context.MODE_PRIVATE);
     }
 
+    /** One instance per application: a new application (process) gets its own. */
     public static synchronized SPHelper getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
             instance = new SPHelper(context);
         }
         return instance;

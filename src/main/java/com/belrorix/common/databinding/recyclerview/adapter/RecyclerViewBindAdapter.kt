@@ -87,7 +87,7 @@ object RecyclerViewBindAdapter {
         adapter.onBindVisible = onBindVisible
         adapter.onFormat = onFormat
         adapter.onBind = onBind
-        adapter.setItems(items?.value ?: emptyList())
+        adapter.update(items?.value ?: emptyList())
 
         // Listener and spacing are added once per view.
         if (recyclerView.getTag(TAG_DECORATED) == null) {
@@ -129,7 +129,7 @@ object RecyclerViewBindAdapter {
         var onFormat: ((Any?, Int, Boolean) -> Any?)? = null
         var onBind: ((ViewDataBinding, Any?, Int, Boolean, RecyclerView.Adapter<*>) -> Unit)? = null
 
-        fun setItems(list: List<Any?>) {
+        fun update(list: List<Any?>) {
             items = ArrayList(list)
             // A selection past the new end is dropped.
             if (selected >= items.size) {
