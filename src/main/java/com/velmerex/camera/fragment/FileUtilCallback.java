@@ -1,7 +1,7 @@
 package com.velmerex.camera.fragment;
 
 /**
- * Result of a file operation (delete, copy): success or not.
+ * Result of a file operation (ImageUtil's deletes): true when it succeeded.
  */
 public interface FileUtilCallback {
     void onComplete(boolean success);
