@@ -1,0 +1,16 @@
+// Stand-in for XXPermissions' OnPermissionCallback (com.github.getActivity:XXPermissions, not served here),
+// under the short method names the app calls.
+package com.hjq.permissions;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+public interface OnPermissionCallback {
+
+    /** Some or all permissions were granted; all is true when every requested one was. */
+    void b(@NonNull List<String> permissions, boolean all);
+
+    /** Some permissions were denied; never is true when one of them may no longer be asked for. */
+    void a(@NonNull List<String> permissions, boolean never);
+}
