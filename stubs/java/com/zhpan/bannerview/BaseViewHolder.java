@@ -1,0 +1,15 @@
+// Stand-in for BannerViewPager's BaseViewHolder (zhpan BannerViewPager, not served here): a plain
+// RecyclerView holder of one banner page.
+package com.zhpan.bannerview;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+
+    public BaseViewHolder(@NonNull View itemView) {
+        super(itemView);
+    }
+}
