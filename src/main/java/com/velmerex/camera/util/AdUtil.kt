@@ -17,11 +17,11 @@ class AdUtil {
             BaseUtil.loadAd(context, frameLayout)
         }
 
-        fun showInterstitialAd(context: FragmentActivity) {
+        fun showAd(context: FragmentActivity) {
             BaseUtil.showInterstitialAd(context)
         }
 
-        fun preloadAd(context: FragmentActivity) {
+        fun initAd(context: FragmentActivity) {
             BaseUtil.preloadAd(context)
         }
     }

@@ -1,0 +1,6 @@
+package com.belrorix.base.bean
+
+/**
+ * The sales strategy the backend assigns to this install.
+ */
+data class StrategyBean(val strategy: Int = 0)
