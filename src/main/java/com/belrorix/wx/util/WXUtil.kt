@@ -24,7 +24,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 object WXUtil {
     private const val TAG = "Snap->WXUtil"
-    private var api: IWXAPI? = null
+    var api: IWXAPI? = null
+        private set
     val currentApi: IWXAPI?
         get() = api
     lateinit var appId: String
