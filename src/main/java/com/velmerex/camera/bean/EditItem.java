@@ -22,11 +22,11 @@ public class EditItem implements Parcelable {
 
     public String key;
 
-    public String desc;
+    public String displayText;
 
-    public boolean show;
+    public boolean visible;
 
-    public final boolean time;
+    public final boolean timeBased;
 
     public EditItem(String key) {
         this(key, "");
@@ -41,34 +41,34 @@ public class EditItem implements Parcelable {
      */
     public EditItem(String key,String title,String desc){
         enabled = true;
-        time = false;
+        timeBased = false;
         this.key = key;
         this.title = title;
-        this.desc = desc;
-        show = isShown(key);
+        this.displayText = desc;
+        visible = isShown(key);
 
     }
 
 
     /**
-     * Where desc comes from depends on the kind: the saved time, the coordinates for keys
+     * Where displayText comes from depends on the kind: the saved time, the coordinates for keys
      * containing "jingwei", or else the stored text.
      */
     public EditItem(String key, String title, boolean time) {
-        this.time = time;
+        this.timeBased = time;
         this.key = key;
         this.title = title;
         if (time) {
-            this.desc = getTimeText();
+            this.displayText = getTimeText();
         } else {
             if (isJingwei()) {
-                this.desc = getAddress();
+                this.displayText = getAddress();
             } else {
-                this.desc = getStoredString(key);
+                this.displayText = getStoredString(key);
             }
         }
 
-        this.show = isShown(key);
+        this.visible = isShown(key);
     }
 
 
@@ -90,7 +90,7 @@ public class EditItem implements Parcelable {
         // No saved coordinates for this key: use the current location
         if (lat < 0 || lng < 0) {
             try {
-                GeoResp resp = GeoResp.instance;
+                GeoResp resp = GeoResp.INSTANCE;
                 lat = Double.parseDouble((String) resp.getLatitude().getValue());
                 lng = Double.parseDouble((String) resp.getLongitude().getValue());
             } catch (Throwable e) {
@@ -140,9 +140,9 @@ public class EditItem implements Parcelable {
      */
     public EditItem(Parcel in) {
         key = in.readString();
-        desc = in.readString();
-        show = in.readByte() != 0;
-        time = in.readByte() != 0;
+        displayText = in.readString();
+        visible = in.readByte() != 0;
+        timeBased = in.readByte() != 0;
         title = in.readString();
         enabled = in.readByte() != 0;
     }
@@ -160,29 +160,29 @@ public class EditItem implements Parcelable {
     };
 
 
-    public void setDesc(String desc) {
-        this.desc = desc;
+    public void setDisplayText(String desc) {
+        this.displayText = desc;
     }
 
-    public void setShow(boolean show) {
-        this.show = show;
-        SPHelper.getInstance(App.getInstance()).putBoolean(key + "_show", this.show);
+    public void setVisible(boolean show) {
+        this.visible = show;
+        SPHelper.getInstance(App.getInstance()).putBoolean(key + "_show", this.visible).commit();
     }
 
     /**
-     * Stores the raw value under key+"_time", where getTimeText reads it back, and formats desc
+     * Stores the raw value under key+"_time", where getTimeText reads it back, and formats displayText
      * the same way getTimeText does.
      */
     public void updateTime(long time) {
         SPHelper.getInstance(App.getInstance()).putLong(key + "_time", time).commit();
-        desc = Utils.formatDateTimeSeconds(time) + " " + Utils.getWeekday(time);
+        displayText = Utils.formatDateTimeSeconds(time) + " " + Utils.getWeekday(time);
     }
 
     /**
      * Stored under the bare key, which is what getStoredString reads.
      */
-    public void saveDesc(String desc) {
-        this.desc = desc;
+    public void saveDisplayText(String desc) {
+        this.displayText = desc;
         SPHelper.getInstance(App.getInstance()).putString(key, desc).commit();
     }
 
@@ -195,9 +195,9 @@ public class EditItem implements Parcelable {
     @Override
     public void writeToParcel(@NonNull Parcel dest, int flags) {
         dest.writeString(key);
-        dest.writeString(desc);
-        dest.writeByte((byte) (show ? 1 : 0));
-        dest.writeByte((byte) (time ? 1 : 0));
+        dest.writeString(displayText);
+        dest.writeByte((byte) (visible ? 1 : 0));
+        dest.writeByte((byte) (timeBased ? 1 : 0));
         dest.writeString(title);
         dest.writeByte((byte) (enabled ? 1 : 0));
     }

@@ -75,9 +75,9 @@ public abstract class BaseMark extends FrameLayout implements EditListener {
         // Without a time key, the key is built from the class name after "com.velmerex.camera.mark."
         String key = getTimeKey();
         if (TextUtils.isEmpty(key)) {
-            // substring(26) also drops the "Mark" prefix, so Mark11 gives "time11_time". A class
-            // name shorter than 26 characters throws here.
-            key = "time" + getClass().getName().substring(26) + "_time";
+            // substring(29) also drops the "Mark" prefix, so Mark11 gives "time11_time". A class
+            // name shorter than 29 characters throws here.
+            key = "time" + getClass().getName().substring(29) + "_time";
         } else {
             key += "_time";
         }
@@ -220,7 +220,7 @@ public abstract class BaseMark extends FrameLayout implements EditListener {
             if (editItem.isJingwei()) {
                 ((TextView) view).setText(editItem.getAddress());
             } else {
-                ((TextView) view).setText(editItem.value);
+                ((TextView) view).setText(editItem.displayText);
             }
 
         } else {
@@ -229,7 +229,7 @@ public abstract class BaseMark extends FrameLayout implements EditListener {
                 if (editItem.isJingwei()) {
                     ((TextView) view).setText(editItem.getAddress());
                 } else {
-                    ((TextView) view).setText(editItem.value);
+                    ((TextView) view).setText(editItem.displayText);
                 }
 
             }
@@ -314,13 +314,13 @@ public abstract class BaseMark extends FrameLayout implements EditListener {
             // The checks use contains, so suffixed keys such as "didian99" also get the address.
             // "didian" is tested first.
             if (key.contains("didian")) {
-                GeoResp.Companion.bindAddress(textView);
+                GeoResp.INSTANCE.bindAddress(textView);
             } else if (key.contains("height")) {
-                GeoResp.Companion.bindHeight(textView);
+                GeoResp.INSTANCE.bindHeight(textView);
             } else if (key.contains("angle")) {
-                GeoResp.Companion.bindAngle(textView);
+                GeoResp.INSTANCE.bindAngle(textView);
             } else if (key.contains("speed")) {
-                GeoResp.Companion.bindSpeed(textView);
+                GeoResp.INSTANCE.bindSpeed(textView);
             }
         }
     }
@@ -332,7 +332,7 @@ public abstract class BaseMark extends FrameLayout implements EditListener {
     public boolean setWeek(final TextView textView, final int type) {
         String key = getTimeKey();
         if (TextUtils.isEmpty(key)) {
-            key = "time" + getClass().getName().substring(26) + "_time";
+            key = "time" + getClass().getName().substring(29) + "_time";
         } else {
             key += "_time";
         }
