@@ -47,23 +47,23 @@ public class Icon1 extends BaseIcon {
 
     @Override
     public void setCode(String code) {
-        binding.tvCode.setText(code);
+        binding.binding3.setText(code);
     }
 
     @Override
     public void setText(String string) {
         if (string.length() <= getSplitIndex()) {
-            binding.tvTitle.setText(string);
-            binding.tvSubtitle.setText("");
+            binding.binding1.setText(string);
+            binding.binding2.setText("");
         } else {
             // Titles over 4 chars split on spaces: "水印 相机" gives title "水印" and subtitle "-相机-".
             // Any later words are dropped.
             String[] s = string.split(" ");
-            binding.tvTitle.setText(s[0]);
+            binding.binding1.setText(s[0]);
             if (s.length > 1) {
-                binding.tvSubtitle.setText(String.format("-%s-", s[1]));
+                binding.binding2.setText(String.format("-%s-", s[1]));
             } else {
-                binding.tvSubtitle.setText("");
+                binding.binding2.setText("");
             }
 
         }

@@ -47,23 +47,23 @@ public class Icon10 extends BaseIcon {
 
     @Override
     public void setCode(String code) {
-        binding.tvCode.setText(code);
+        binding.binding3.setText(code);
     }
 
     @Override
     public void setText(String string) {
         if (string.length() <= getSplitIndex()) {
-            binding.tvTitle.setText(string);
-            binding.tvSubtitle.setText("");
+            binding.binding1.setText(string);
+            binding.binding2.setText("");
         } else {
             // The default "水印相机" has no space: its length of 4 exceeds 2, but the split yields one
             // part. The whole string becomes the title and the subtitle is cleared.
             String[] s = string.split(" ");
-            binding.tvTitle.setText(s[0]);
+            binding.binding1.setText(s[0]);
             if (s.length > 1) {
-                binding.tvSubtitle.setText(s[1]);
+                binding.binding2.setText(s[1]);
             } else {
-                binding.tvSubtitle.setText("");
+                binding.binding2.setText("");
             }
         }
     }

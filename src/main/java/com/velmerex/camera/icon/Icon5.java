@@ -48,24 +48,24 @@ public class Icon5 extends BaseIcon {
 
     @Override
     public void setCode(String code) {
-        binding.tvCode.setText(code);
+        binding.binding3.setText(code);
     }
 
     @Override
     public void setText(String string) {
 
         if (string.length() <= getSplitIndex()) {
-            binding.tvTitle.setText(string);
-            binding.tvSubtitle.setText("");
+            binding.binding1.setText(string);
+            binding.binding2.setText("");
         } else {
             // Titles over 2 chars split on spaces: "自定义 水印相机" gives title "自定义" and subtitle
             // "水印相机", without dashes.
             String[] s = string.split(" ");
-            binding.tvTitle.setText(s[0]);
+            binding.binding1.setText(s[0]);
             if (s.length > 1) {
-                binding.tvSubtitle.setText(s[1]);
+                binding.binding2.setText(s[1]);
             } else {
-                binding.tvSubtitle.setText("");
+                binding.binding2.setText("");
             }
         }
     }

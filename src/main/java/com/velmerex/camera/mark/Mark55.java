@@ -58,7 +58,7 @@ public class Mark55 extends BaseMark {
         update();
         // This runs after update(), so mode 0 ends with the bottom block hidden.
         if (mode == 0) {
-            hideView(binding.bottomLayout);
+            hideView(binding.bottom);
         }
     }
 
@@ -67,9 +67,9 @@ public class Mark55 extends BaseMark {
         // These are the same three views and patterns as in update(), in the same order, so an
         // edit gives the same text as a full refresh.
         if (editItem.timeBased) {
-            setTime(binding.binding3Text, new SimpleDateFormat("yyyy-MM-dd"));
-            setWeek(binding.binding4Text);
-            setTime(binding.binding2Text, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding3, new SimpleDateFormat("yyyy-MM-dd"));
+            setWeek(binding.binding4);
+            setTime(binding.binding2, new SimpleDateFormat("HH:mm"));
         } else {
             super.onValueChange(editItem);
         }
@@ -78,17 +78,17 @@ public class Mark55 extends BaseMark {
     @Override
     public void update() {
         // No default text is given. setTime below writes after setText, so the formatted time is
-        // the final content of binding2Text.
-        setText(binding.binding2Text, "time55", binding.binding1Layout);
-        setTime(binding.binding3Text, new SimpleDateFormat("yyyy-MM-dd"));
-        setWeek(binding.binding4Text);
-        setTime(binding.binding2Text, new SimpleDateFormat("HH:mm"));
+        // the final content of binding2.
+        setText(binding.binding2, "time55", binding.binding1);
+        setTime(binding.binding3, new SimpleDateFormat("yyyy-MM-dd"));
+        setWeek(binding.binding4);
+        setTime(binding.binding2, new SimpleDateFormat("HH:mm"));
         // The text view is passed as its own container because the location has no separate row
         // layout.
-        setText(binding.binding6Text, "didian55", binding.binding6Text);
-        setText(binding.binding8Text, "jingwei55", binding.binding7Layout);
-        setText(binding.binding10Text, "height55", binding.binding9Layout);
-        setText(binding.binding12Text, "beizhu55", binding.binding11Layout);
+        setText(binding.binding6, "didian55", binding.binding6);
+        setText(binding.binding8, "jingwei55", binding.binding7);
+        setText(binding.binding10, "height55", binding.binding9);
+        setText(binding.binding12, "beizhu55", binding.binding11);
         super.update();
     }
 }

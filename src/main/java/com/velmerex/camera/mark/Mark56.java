@@ -58,20 +58,20 @@ public class Mark56 extends BaseMark {
     @Override
     public void init(int mode) {
         // Mode 0 keeps only the custom text, title, content and number rows. The count row
-        // (layoutBinding8) and every row after it are hidden.
+        // (binding8) and every row after it are hidden.
         if (mode == 0) {
             binding = LayoutWatermark56Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
             hideView(
-                    binding.layoutBinding8,
-                    binding.layoutBinding10,
-                    binding.layoutBinding12,
-                    binding.layoutBinding14,
-                    binding.layoutBinding16,
-                    binding.layoutBinding18,
-                    binding.layoutBinding20,
-                    binding.layoutBinding22,
-                    binding.layoutBinding24
+                    binding.binding8,
+                    binding.binding10,
+                    binding.binding12,
+                    binding.binding14,
+                    binding.binding16,
+                    binding.binding18,
+                    binding.binding20,
+                    binding.binding22,
+                    binding.binding24
             );
         } else {
             binding = LayoutWatermark56Binding.inflate(LayoutInflater.from(getContext()), this, true);
@@ -84,47 +84,47 @@ public class Mark56 extends BaseMark {
         // Only the combined date-time view needs redrawing. Its pattern must stay identical to the
         // one in update().
         if (editItem.timeBased) {
-            setTime(binding.valueText11, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+            setTime(binding.binding11, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
         } else {
             super.onValueChange(editItem);
         }
     }
 
     /**
-     * Naming rule: valueText(n+1) sits inside layoutBindingN. For example, valueText11 sits inside
-     * layoutBinding10.
+     * Naming rule: binding(n+1) sits inside bindingN. For example, binding11 sits inside
+     * binding10.
      */
     @Override
     public void update() {
-        // The custom text has no wrapping row, so titleText1 is its own container.
-        setText(binding.titleText1, "text56", binding.titleText1);
+        // The custom text has no wrapping row, so binding1 is its own container.
+        setText(binding.binding1, "text56", binding.binding1);
 
-        setText(binding.valueText3, "title56", binding.layoutBinding2);
+        setText(binding.binding3, "title56", binding.binding2);
 
-        setText(binding.valueText5, "content56", binding.layoutBinding4);
+        setText(binding.binding5, "content56", binding.binding4);
 
-        setText(binding.valueText7, "no56", binding.layoutBinding6);
+        setText(binding.binding7, "no56", binding.binding6);
 
-        setText(binding.valueText9, "count56", binding.layoutBinding8);
+        setText(binding.binding9, "count56", binding.binding8);
 
-        setText(binding.valueText11, "time56", binding.layoutBinding10);
+        setText(binding.binding11, "time56", binding.binding10);
         // HH is the 24-hour hour and mm is minutes, while MM is the month. SimpleDateFormat built
         // without a Locale uses the device default.
-        setTime(binding.valueText11, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+        setTime(binding.binding11, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
 
-        setText(binding.valueText13, "weather56", binding.layoutBinding12);
+        setText(binding.binding13, "weather56", binding.binding12);
 
-        setText(binding.valueText15, "didian56", binding.layoutBinding14);
+        setText(binding.binding15, "didian56", binding.binding14);
 
-        setText(binding.valueText17, "height56", binding.layoutBinding16);
+        setText(binding.binding17, "height56", binding.binding16);
 
-        setText(binding.valueText19, "angle56", binding.layoutBinding18);
+        setText(binding.binding19, "angle56", binding.binding18);
 
-        setText(binding.valueText21, "speed56", binding.layoutBinding20);
+        setText(binding.binding21, "speed56", binding.binding20);
 
-        setText(binding.valueText23, "jingwei56", binding.layoutBinding22);
+        setText(binding.binding23, "jingwei56", binding.binding22);
 
-        setText(binding.valueText25, "beizhu56", binding.layoutBinding24);
+        setText(binding.binding25, "beizhu56", binding.binding24);
         super.update();
     }
 }

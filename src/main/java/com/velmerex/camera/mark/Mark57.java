@@ -61,16 +61,16 @@ public class Mark57 extends BaseMark {
      */
     @Override
     public void init(int mode) {
-        // Mode 0 hides bottomLayout and every midLayout child from index 3 on. Reordering children
+        // Mode 0 hides bottom and every mid child from index 3 on. Reordering children
         // in the layout file changes which rows survive.
         if (mode == 0) {
             binding = LayoutWatermark57Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
-            hideView(binding.bottomLayout);
+            hideView(binding.bottom);
             // Indices 0 to 2 stay visible. getChildCount() is read on each pass, but the loop only
             // changes visibility and never the count.
-            for (int i = 3; i < binding.midLayout.getChildCount(); i++) {
-                binding.midLayout.getChildAt(i).setVisibility(View.GONE);
+            for (int i = 3; i < binding.mid.getChildCount(); i++) {
+                binding.mid.getChildAt(i).setVisibility(View.GONE);
             }
         } else {
             binding = LayoutWatermark57Binding.inflate(LayoutInflater.from(getContext()), this, true);
@@ -80,13 +80,13 @@ public class Mark57 extends BaseMark {
 
     @Override
     public void onShowChange(EditItem editItem) {
-        // The coordinate value spans two rows, binding24Layout and binding26Layout, so showing or
+        // The coordinate value spans two rows, binding24 and binding26, so showing or
         // hiding it must toggle both.
         if ("jingwei57".equals(editItem.key)) {
             if (editItem.visible) {
-                showView(binding.binding24Layout, binding.binding26Layout);
+                showView(binding.binding24, binding.binding26);
             } else {
-                hideView(binding.binding26Layout, binding.binding24Layout);
+                hideView(binding.binding26, binding.binding24);
             }
         } else {
             super.onShowChange(editItem);
@@ -97,11 +97,11 @@ public class Mark57 extends BaseMark {
     public void onValueChange(EditItem editItem) {
         if ("jingwei57".equals(editItem.key)) {
             // getAddressParts() must return at least two elements, or indexing throws
-            // ArrayIndexOutOfBoundsException. Part 1 goes to binding25Text and part 0 to
-            // binding27Text.
+            // ArrayIndexOutOfBoundsException. Part 1 goes to binding25 and part 0 to
+            // binding27.
             String[] addressParts = new EditItem("jingwei57").getAddressParts();
-            binding.binding25Text.setText(addressParts[1]);
-            binding.binding27Text.setText(addressParts[0]);
+            binding.binding25.setText(addressParts[1]);
+            binding.binding27.setText(addressParts[0]);
         } else {
             super.onValueChange(editItem);
         }
@@ -110,50 +110,50 @@ public class Mark57 extends BaseMark {
     @Override
     public void update() {
         // The title has no wrapping row, so its text view is also its container.
-        setText(binding.binding1Text, "title57", binding.binding1Text);
+        setText(binding.binding1, "title57", binding.binding1);
 
-        setText(binding.binding3Text, "no57", binding.binding2Layout);
+        setText(binding.binding3, "no57", binding.binding2);
 
-        setText(binding.binding5Text, "count57", binding.binding4Layout);
+        setText(binding.binding5, "count57", binding.binding4);
 
-        setText(binding.binding7Text, "area57", binding.binding6Layout);
+        setText(binding.binding7, "area57", binding.binding6);
 
-        setText(binding.binding9Text, "content57", binding.binding8Layout);
+        setText(binding.binding9, "content57", binding.binding8);
 
-        setText(binding.binding11Text, "worker57", binding.binding10Layout);
+        setText(binding.binding11, "worker57", binding.binding10);
 
-        setText(binding.binding13Text, "charge57", binding.binding12Layout);
+        setText(binding.binding13, "charge57", binding.binding12);
 
-        setText(binding.binding15Text, "weather57", binding.binding14Layout);
+        setText(binding.binding15, "weather57", binding.binding14);
 
-        setText(binding.binding17Text, "didian57", "在这里", binding.binding16Layout);
+        setText(binding.binding17, "didian57", "在这里", binding.binding16);
 
-        setText(binding.binding19Text, "height57", binding.binding18Layout);
+        setText(binding.binding19, "height57", binding.binding18);
 
-        setText(binding.binding21Text, "angle57", binding.binding20Layout);
+        setText(binding.binding21, "angle57", binding.binding20);
 
-        setText(binding.binding23Text, "speed57", binding.binding22Layout);
+        setText(binding.binding23, "speed57", binding.binding22);
 
-        // The text this call writes into binding25Text is replaced two lines below by address part
+        // The text this call writes into binding25 is replaced two lines below by address part
         // 1.
-        setText(binding.binding25Text, "jingwei57", binding.binding24Layout);
+        setText(binding.binding25, "jingwei57", binding.binding24);
         // The same two-part split as in onValueChange() is used here, so a full refresh and an
         // edit show identical coordinates.
         String[] addressParts = new EditItem("jingwei57").getAddressParts();
-        binding.binding25Text.setText(addressParts[1]);
-        binding.binding27Text.setText(addressParts[0]);
+        binding.binding25.setText(addressParts[1]);
+        binding.binding27.setText(addressParts[0]);
 
-        setText(binding.binding29Text, "beizhu57", binding.binding28Layout);
+        setText(binding.binding29, "beizhu57", binding.binding28);
 
-        setText(binding.binding31Text, "build57", binding.binding30Layout);
+        setText(binding.binding31, "build57", binding.binding30);
 
-        setText(binding.binding33Text, "jianlidanwei57", binding.binding32Layout);
+        setText(binding.binding33, "jianlidanwei57", binding.binding32);
 
-        setText(binding.binding35Text, "shigongdanwei57", binding.binding34Layout);
+        setText(binding.binding35, "shigongdanwei57", binding.binding34);
 
-        setText(binding.binding37Text, "shejidanwei57", binding.binding36Layout);
+        setText(binding.binding37, "shejidanwei57", binding.binding36);
 
-        setText(binding.binding39Text, "kanchadanwei57", binding.binding38Layout);
+        setText(binding.binding39, "kanchadanwei57", binding.binding38);
         super.update();
     }
 }

@@ -52,7 +52,7 @@ public class Mark58 extends BaseMark {
             addView(binding.getRoot());
             // Mode 0 hides the coordinate and note views and the tip row. The other views stay as
             // update() leaves them.
-            hideView(binding.binding5Text,binding.binding7Text,binding.binding8Layout);
+            hideView(binding.binding5,binding.binding7,binding.binding8);
         } else {
             binding = LayoutWatermark58Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
@@ -61,18 +61,18 @@ public class Mark58 extends BaseMark {
 
     @Override
     public void onShowChange(EditItem editItem) {
-        // The time item's visibility drives binding1Text and binding2Layout as a pair, so both
+        // The time item's visibility drives binding1 and binding2 as a pair, so both
         // appear or vanish together.
         if (editItem.timeBased) {
             if (editItem.visible) {
                 showView(
-                        binding.binding1Text,
-                        binding.binding2Layout
+                        binding.binding1,
+                        binding.binding2
                 );
             } else {
                 hideView(
-                        binding.binding1Text,
-                        binding.binding2Layout
+                        binding.binding1,
+                        binding.binding2
                 );
             }
         } else {
@@ -85,9 +85,9 @@ public class Mark58 extends BaseMark {
         // These are the same views and patterns as in update(). Keep the two in step, or an edit
         // changes the display format.
         if (editItem.timeBased) {
-            setTime(binding.binding1Text, new SimpleDateFormat("HH:mm"));
-            setTime(binding.binding3Text, new SimpleDateFormat("yyyy.MM.dd"));
-            setWeek(binding.binding4Text);
+            setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd"));
+            setWeek(binding.binding4);
         } else {
             super.onValueChange(editItem);
         }
@@ -97,16 +97,16 @@ public class Mark58 extends BaseMark {
     public void update() {
         // This uses the two-argument overload, so no container view is passed, unlike the other
         // rows. setTime on the next line then overwrites the text with the formatted time.
-        setText(binding.binding1Text, "time58");
-        setTime(binding.binding1Text, new SimpleDateFormat("HH:mm"));
-        setTime(binding.binding3Text, new SimpleDateFormat("yyyy.MM.dd"));
-        setWeek(binding.binding4Text);
+        setText(binding.binding1, "time58");
+        setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd"));
+        setWeek(binding.binding4);
         // These three pass the text view as its own container. Only the tip has a separate
-        // wrapper, binding8Layout.
-        setText(binding.binding5Text, "jingwei58", binding.binding5Text);
-        setText(binding.binding6Text, "didian58", binding.binding6Text);
-        setText(binding.binding7Text, "beizhu58", binding.binding7Text);
-        setText(binding.binding9Text, "tip58", binding.binding8Layout);
+        // wrapper, binding8.
+        setText(binding.binding5, "jingwei58", binding.binding5);
+        setText(binding.binding6, "didian58", binding.binding6);
+        setText(binding.binding7, "beizhu58", binding.binding7);
+        setText(binding.binding9, "tip58", binding.binding8);
         super.update();
     }
 

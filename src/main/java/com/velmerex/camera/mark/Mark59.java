@@ -71,10 +71,10 @@ public class Mark59 extends BaseMark {
 
     @Override
     public void onValueChange(EditItem editItem) {
-        // Only text6 carries the time. Its pattern must match update() to avoid a style change
+        // Only binding6 carries the time. Its pattern must match update() to avoid a style change
         // after editing.
         if (editItem.timeBased) {
-            setTime(binding.text6, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+            setTime(binding.binding6, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
         } else {
             super.onValueChange(editItem);
         }
@@ -82,28 +82,28 @@ public class Mark59 extends BaseMark {
 
     @Override
     public void update() {
-        // The custom text has no wrapping row, so text1 is its own container.
-        setText(binding.text1, "text59", binding.text1);
+        // The custom text has no wrapping row, so binding1 is its own container.
+        setText(binding.binding1, "text59", binding.binding1);
 
         // The phone row's container is binding.phone rather than a numbered layout.
-        setText(binding.text2, "phone59", binding.phone);
+        setText(binding.binding2, "phone59", binding.phone);
 
-        setText(binding.text4, "content59", binding.layout3);
+        setText(binding.binding4, "content59", binding.binding3);
 
-        setText(binding.text6, "time59", binding.layout5);
+        setText(binding.binding6, "time59", binding.binding5);
         // setTime runs after setText, so the formatted date-time is the final text. No fallback is
         // written if setTime fails.
-        setTime(binding.text6, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+        setTime(binding.binding6, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
 
-        setText(binding.text8, "weather59", binding.layout7);
+        setText(binding.binding8, "weather59", binding.binding7);
 
-        setText(binding.text10, "didian59", binding.layout9);
+        setText(binding.binding10, "didian59", binding.binding9);
 
-        setText(binding.text12, "height59", binding.layout11);
+        setText(binding.binding12, "height59", binding.binding11);
 
-        setText(binding.text14, "angle59", binding.layout13);
+        setText(binding.binding14, "angle59", binding.binding13);
 
-        setText(binding.text16, "jingwei59", binding.layout15);
+        setText(binding.binding16, "jingwei59", binding.binding15);
         super.update();
     }
 

@@ -49,7 +49,7 @@ public class Mark60 extends BaseMark {
         if (from == 0) {
             binding = LayoutWatermark60Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
-            hideView(binding.text7);
+            hideView(binding.binding7);
         } else {
             binding = LayoutWatermark60Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
@@ -61,9 +61,9 @@ public class Mark60 extends BaseMark {
         // A time change refills both the clock view and the date view. Every other key goes to the
         // base handling.
         if (item.timeBased) {
-            setTime(binding.text4, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4, new SimpleDateFormat("HH:mm"));
             // "yyyy年MM月dd日" renders e.g. 2023年03月09日 in the default locale.
-            setTime(binding.text5, new SimpleDateFormat("yyyy年MM月dd日"));
+            setTime(binding.binding5, new SimpleDateFormat("yyyy年MM月dd日"));
         } else {
             super.onValueChange(item);
         }
@@ -72,14 +72,14 @@ public class Mark60 extends BaseMark {
     @Override
     public void update() {
 
-        setText(binding.text1, "subject60", binding.text1);
-        setText(binding.text2, "title60", binding.text2);
-        // The time key's container is layout3, not the text view itself.
-        setText(binding.text4, "time60", binding.layout3);
-        setTime(binding.text4, new SimpleDateFormat("HH:mm"));
-        setTime(binding.text5, new SimpleDateFormat("yyyy年MM月dd日"));
-        setText(binding.text6, "didian60", binding.loc);
-        setText(binding.text7, "beizhu60", binding.text7);
+        setText(binding.binding1, "subject60", binding.binding1);
+        setText(binding.binding2, "title60", binding.binding2);
+        // The time key's container is binding3, not the text view itself.
+        setText(binding.binding4, "time60", binding.binding3);
+        setTime(binding.binding4, new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding5, new SimpleDateFormat("yyyy年MM月dd日"));
+        setText(binding.binding6, "didian60", binding.loc);
+        setText(binding.binding7, "beizhu60", binding.binding7);
         super.update();
     }
 

@@ -68,10 +68,10 @@ public class Mark61 extends BaseMark {
             addView(binding.getRoot());
             // With from 0 the bottom row is hidden and the layout is added unattached. binding
             // must be assigned before update() runs.
-            hideView(binding.bottomRow);
+            hideView(binding.bottom);
             // Only the first three children of the last row stay visible here
-            for (int i = 3; i < binding.lastRow.getChildCount(); i++) {
-                binding.lastRow.getChildAt(i).setVisibility(View.GONE);
+            for (int i = 3; i < binding.mid.getChildCount(); i++) {
+                binding.mid.getChildAt(i).setVisibility(View.GONE);
             }
         } else {
             binding = LayoutWatermark61Binding.inflate(LayoutInflater.from(getContext()), this, true);

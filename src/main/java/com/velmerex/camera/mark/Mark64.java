@@ -61,7 +61,7 @@ public class Mark64 extends BaseMark {
                 binding.linear.getChildAt(index).setVisibility(View.GONE);
             }
         }else{
-            binding= LayoutWatermark64Binding.inflateAttached(LayoutInflater.from(getContext()),this,true);
+            binding= LayoutWatermark64Binding.inflate(LayoutInflater.from(getContext()),this,true);
         }
         update();
     }
@@ -72,9 +72,9 @@ public class Mark64 extends BaseMark {
         // appears alone
         if (item.isJingwei()){
             if (item.visible){
-                showView(binding.layoutJingwei,binding.layoutJingweiExtra);
+                showView(binding.binding1,binding.binding3);
             }else{
-                hideView(binding.layoutJingwei,binding.layoutJingweiExtra);
+                hideView(binding.binding1,binding.binding3);
             }
         }else{
             super.onShowChange(item);
@@ -84,16 +84,16 @@ public class Mark64 extends BaseMark {
     @Override
     public void onValueChange(EditItem item) {
         if (item.timeBased){
-            setTime(binding.tvDate, new SimpleDateFormat("yyyy年MM月dd日"));
-            setWeek(binding.tvWeek);
-            setTime(binding.tvTime,new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding8, new SimpleDateFormat("yyyy年MM月dd日"));
+            setWeek(binding.binding9);
+            setTime(binding.binding10,new SimpleDateFormat("HH:mm"));
         }else if (item.isJingwei()){
-            // getAddressParts must yield at least two elements: index 1 goes to tvJingwei, index 0
-            // to tvJingweiExtra
+            // getAddressParts must yield at least two elements: index 1 goes to binding2, index 0
+            // to binding4
             EditItem editItem = new EditItem("jingwei64");
             String[]parts=editItem.getAddressParts();
-            binding.tvJingwei.setText(parts[1]);
-            binding.tvJingweiExtra.setText(parts[0]);
+            binding.binding2.setText(parts[1]);
+            binding.binding4.setText(parts[0]);
         }else{
             super.onValueChange(item);
         }
@@ -101,27 +101,27 @@ public class Mark64 extends BaseMark {
 
     @Override
     public void update() {
-        // setText fills tvJingwei first, then the address split below overwrites it with part 1
-        setText(binding.tvJingwei,"jingwei64",binding.layoutJingwei);
+        // setText fills binding2 first, then the address split below overwrites it with part 1
+        setText(binding.binding2,"jingwei64",binding.binding1);
         EditItem item = new EditItem("jingwei64");
         String[]parts=item.getAddressParts();
-        binding.tvJingwei.setText(parts[1]);
-        binding.tvJingweiExtra.setText(parts[0]);
+        binding.binding2.setText(parts[1]);
+        binding.binding4.setText(parts[0]);
 
-        setText(binding.tvImei,"imei64",binding.layoutImei);
+        setText(binding.binding6,"imei64",binding.binding5);
 
         // setTime runs after setText, so the formatted date replaces the text setText put in
-        // tvDate
-        setText(binding.tvDate,"time64",binding.layoutTime);
-        setTime(binding.tvDate, new SimpleDateFormat("yyyy年MM月dd日"));
-        setWeek(binding.tvWeek);
-        setTime(binding.tvTime,new SimpleDateFormat("HH:mm"));
+        // binding8
+        setText(binding.binding8,"time64",binding.binding7);
+        setTime(binding.binding8, new SimpleDateFormat("yyyy年MM月dd日"));
+        setWeek(binding.binding9);
+        setTime(binding.binding10,new SimpleDateFormat("HH:mm"));
 
-        setText(binding.tvAddress,"didian64",binding.layoutAddress);
-        setText(binding.tvPhone,"phone64",binding.layoutPhone);
-        setText(binding.tvWeather,"weather64",binding.layoutWeather);
-        setText(binding.tvHeight,"height64",binding.layoutHeight);
-        setText(binding.tvRemark,"beizhu64",binding.layoutRemark);
+        setText(binding.binding12,"didian64",binding.binding11);
+        setText(binding.binding14,"phone64",binding.binding13);
+        setText(binding.binding16,"weather64",binding.binding15);
+        setText(binding.binding18,"height64",binding.binding17);
+        setText(binding.binding20,"beizhu64",binding.binding19);
         // the base update runs only after every field here has been filled
         super.update();
     }

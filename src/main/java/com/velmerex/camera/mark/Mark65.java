@@ -68,7 +68,7 @@ public class Mark65 extends BaseMark {
                 binding1.mid.getChildAt(index).setVisibility(View.GONE);
             }
         }else{
-            binding=LayoutWatermark65Binding.inflateAttached(LayoutInflater.from(getContext()),this,true);
+            binding=LayoutWatermark65Binding.inflate(LayoutInflater.from(getContext()),this,true);
         }
         update();
     }
@@ -80,9 +80,9 @@ public class Mark65 extends BaseMark {
         if (item.timeBased){
             // date as four-digit year, month and day joined by dashes, then the weekday, then a
             // 24-hour HH:mm time
-            setTime(binding.tvDate,new SimpleDateFormat("yyyy-MM-dd"));
-            setWeek(binding.tvWeek);
-            setTime(binding.tvTime,new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding2,new SimpleDateFormat("yyyy-MM-dd"));
+            setWeek(binding.binding3);
+            setTime(binding.binding4,new SimpleDateFormat("HH:mm"));
         }else{
             super.onValueChange(item);
         }
@@ -93,24 +93,24 @@ public class Mark65 extends BaseMark {
         setText(binding.title,"title65",binding.title);
 
         // setTime runs after setText, so the formatted date replaces the text setText put in
-        // tvDate
-        setText(binding.tvDate,"time65",binding.layoutTime);
-        setTime(binding.tvDate,new SimpleDateFormat("yyyy-MM-dd"));
-        setWeek(binding.tvWeek);
-        setTime(binding.tvTime,new SimpleDateFormat("HH:mm"));
+        // binding2
+        setText(binding.binding2,"time65",binding.binding1);
+        setTime(binding.binding2,new SimpleDateFormat("yyyy-MM-dd"));
+        setWeek(binding.binding3);
+        setTime(binding.binding4,new SimpleDateFormat("HH:mm"));
 
-        setText(binding.tvContent,"content65",binding.layoutContent);
-        setText(binding.tvWeather,"weather65",binding.layoutWeather);
-        setText(binding.tvPerson,"person65",binding.layoutPerson);
-        setText(binding.tvProblem,"wrong65",binding.layoutProblem);
-        setText(binding.tvFix,"fix65",binding.layoutFix);
-        setText(binding.tvLouge,"louge65",binding.layoutLouge);
-        setText(binding.tvBuilding,"loudong65",binding.layoutBuilding);
-        setText(binding.tvUnit,"unit65",binding.layoutUnit);
-        setText(binding.tvAddress,"didian65",binding.layoutAddress);
-        setText(binding.tvRemark,"beizhu65",binding.layoutRemark);
-        setText(binding.tvProperty,"wuye65",binding.layoutProperty);
-        setText(binding.tvCommunity,"xiaoqu65",binding.tvProperty);
+        setText(binding.binding6,"content65",binding.binding5);
+        setText(binding.binding8,"weather65",binding.binding7);
+        setText(binding.binding10,"person65",binding.binding9);
+        setText(binding.binding12,"wrong65",binding.binding11);
+        setText(binding.binding14,"fix65",binding.binding13);
+        setText(binding.binding16,"louge65",binding.binding15);
+        setText(binding.binding18,"loudong65",binding.binding17);
+        setText(binding.binding20,"unit65",binding.binding19);
+        setText(binding.binding22,"didian65",binding.binding21);
+        setText(binding.binding24,"beizhu65",binding.binding23);
+        setText(binding.binding26,"wuye65",binding.binding25);
+        setText(binding.binding28,"xiaoqu65",binding.binding27);
         super.update();
     }
 }

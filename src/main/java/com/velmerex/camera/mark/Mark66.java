@@ -57,19 +57,19 @@ public class Mark66 extends BaseMark {
                 binding1.rootAlias.getChildAt(index).setVisibility(View.GONE);
             }
         }else{
-            binding=LayoutWatermark66Binding.inflateWithAttach(LayoutInflater.from(getContext()),this,true);
+            binding=LayoutWatermark66Binding.inflate(LayoutInflater.from(getContext()),this,true);
         }
         update();
     }
 
     @Override
     public void onShowChange(EditItem item) {
-        // tvWeek is toggled together with layoutTime so the weekday follows the time row
+        // tvWeek is toggled together with layout1 so the weekday follows the time row
         if (item.timeBased){
             if (item.visible){
-                showView(binding.layoutTime,binding.tvWeek);
+                showView(binding.layout1,binding.tvWeek);
             }else{
-                hideView(binding.layoutTime,binding.tvWeek);
+                hideView(binding.layout1,binding.tvWeek);
             }
         }else{
             super.onShowChange(item);

@@ -49,9 +49,9 @@ public class Mark67 extends BaseMark {
             LayoutWatermark67Binding binding1 = LayoutWatermark67Binding.inflate(LayoutInflater.from(getContext()));
             binding=binding1;
             addView(binding1.getRoot());
-            hideView(binding1.layoutAddress);
+            hideView(binding1.layout10);
         }else{
-            binding=LayoutWatermark67Binding.inflateWithAttach(LayoutInflater.from(getContext()),this,true);
+            binding=LayoutWatermark67Binding.inflate(LayoutInflater.from(getContext()),this,true);
         }
         update();
     }
@@ -62,9 +62,9 @@ public class Mark67 extends BaseMark {
         // together
         if (item.timeBased){
             if (item.visible){
-                showView(binding.layoutTime,binding.tvDate,binding.tvWeek);
+                showView(binding.layout2,binding.text5,binding.text6);
             }else{
-                hideView(binding.layoutTime,binding.tvDate,binding.tvWeek);
+                hideView(binding.layout2,binding.text5,binding.text6);
             }
         }else{
             super.onShowChange(item);
@@ -93,38 +93,38 @@ public class Mark67 extends BaseMark {
             int hour = Integer.valueOf(parts[0]);
             // part of the day by hour
             if (hour<8){
-                binding.tvPeriod.setText("早晨");
+                binding.text3.setText("早晨");
             }else if (hour<11){
-                binding.tvPeriod.setText("上午");
+                binding.text3.setText("上午");
             }else if (hour<14){
-                binding.tvPeriod.setText("中午");
+                binding.text3.setText("中午");
             }else if (hour<19){
-                binding.tvPeriod.setText("下午");
+                binding.text3.setText("下午");
             }else{
-                binding.tvPeriod.setText("晚上");
+                binding.text3.setText("晚上");
             }
-            binding.tvTime.setText(time1);
+            binding.text4.setText(time1);
 
             // the date is formatted from the same time value as the clock, dot-separated year,
             // month and day
             SimpleDateFormat sdf1=new SimpleDateFormat("yyyy.MM.dd");
             String format = sdf1.format(time);
-            binding.tvDate.setText(format);
-            setWeek(binding.tvWeek);
+            binding.text5.setText(format);
+            setWeek(binding.text6);
         }
     }
 
     @Override
     public void update() {
-        setText(binding.tvTitle,"title67");
-        // setTime right after overwrites tvPeriod with the band label when the time is positive
-        setText(binding.tvPeriod,"time67",binding.layoutTime);
+        setText(binding.text1,"title67");
+        // setTime right after overwrites text3 with the band label when the time is positive
+        setText(binding.text3,"time67",binding.layout2);
         setTime();
 
-        setText(binding.tvWeather,"weather67",binding.tvWeather);
-        setText(binding.tvDesc,"desc67",binding.tvDesc);
-        setText(binding.tvRemark,"beizhu67",binding.moreLayout);
-        setText(binding.tvAddress,"didian67",binding.layoutAddress);
+        setText(binding.text7,"weather67",binding.text7);
+        setText(binding.dashText8,"desc67",binding.dashText8);
+        setText(binding.text9,"beizhu67",binding.moreLayout);
+        setText(binding.text11,"didian67",binding.layout10);
 
 
         super.update();

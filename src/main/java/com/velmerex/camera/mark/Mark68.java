@@ -50,9 +50,9 @@ public class Mark68 extends BaseMark {
             LayoutWatermark68Binding binding1 = LayoutWatermark68Binding.inflate(LayoutInflater.from(getContext()));
             binding=binding1;
             addView(binding1.getRoot());
-            hideView(binding1.layoutAddress);
+            hideView(binding1.layout10);
         }else{
-            binding= LayoutWatermark68Binding.inflateWithAttach(LayoutInflater.from(getContext()),this,true);
+            binding= LayoutWatermark68Binding.inflate(LayoutInflater.from(getContext()),this,true);
         }
         update();
     }
@@ -63,9 +63,9 @@ public class Mark68 extends BaseMark {
         // together
         if (item.timeBased){
             if (item.visible){
-                showView(binding.layoutTime,binding.tvDate,binding.tvWeek);
+                showView(binding.layout2,binding.text5,binding.text6);
             }else{
-                hideView(binding.layoutTime,binding.tvDate,binding.tvWeek);
+                hideView(binding.layout2,binding.text5,binding.text6);
             }
         }else{
             super.onShowChange(item);
@@ -94,32 +94,32 @@ public class Mark68 extends BaseMark {
             int hour = Integer.valueOf(parts[0]);
             // part of the day by hour
             if (hour<11){
-                binding.tvPeriod.setText("上午");
+                binding.text3.setText("上午");
             }else if (hour<14){
-                binding.tvPeriod.setText("中午");
+                binding.text3.setText("中午");
             }else{
-                binding.tvPeriod.setText("下午");
+                binding.text3.setText("下午");
             }
-            binding.tvTime.setText(time1);
+            binding.text4.setText(time1);
 
             SimpleDateFormat sdf1=new SimpleDateFormat("yyyy.MM.dd");
             String format = sdf1.format(time);
-            binding.tvDate.setText(format);
-            setWeek(binding.tvWeek);
+            binding.text5.setText(format);
+            setWeek(binding.text6);
         }
     }
 
     @Override
     public void update() {
-        setText(binding.tvTitle,"title68");
-        // setTime right after overwrites tvPeriod with the band label when the time is positive
-        setText(binding.tvPeriod,"time68",binding.layoutTime);
+        setText(binding.text1,"title68");
+        // setTime right after overwrites text3 with the band label when the time is positive
+        setText(binding.text3,"time68",binding.layout2);
         setTime();
 
-        setText(binding.tvWeather,"weather68",binding.tvWeather);
-        setText(binding.tvDesc,"desc68",binding.tvDesc);
-        setText(binding.tvRemark,"beizhu68",binding.moreLayout);
-        setText(binding.tvAddress,"didian68",binding.layoutAddress);
+        setText(binding.text7,"weather68",binding.text7);
+        setText(binding.dashText8,"desc68",binding.dashText8);
+        setText(binding.text9,"beizhu68",binding.moreLayout);
+        setText(binding.text11,"didian68",binding.layout10);
         super.update();
     }
 }

@@ -67,9 +67,9 @@ public class Mark69 extends BaseMark {
         if (item.timeBased){
             // date as dash-separated year, month and day, then the weekday, then a 24-hour HH:mm
             // time
-            setTime(binding.tvDate,new SimpleDateFormat("yyyy-MM-dd"));
-            setWeek(binding.tvWeek);
-            setTime(binding.tvTime,new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4Text,new SimpleDateFormat("yyyy-MM-dd"));
+            setWeek(binding.binding5Text);
+            setTime(binding.binding3Text,new SimpleDateFormat("HH:mm"));
         }else{
             super.onValueChange(item);
         }
@@ -77,25 +77,25 @@ public class Mark69 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.tvTitle,"title69",binding.tvTitle);
+        setText(binding.binding1Text,"title69",binding.binding1Text);
 
-        // setText writes tvTime with the stored value; setTime on tvTime two lines down replaces
+        // setText writes binding3Text with the stored value; setTime on binding3Text two lines down replaces
         // it with the HH:mm clock
-        setText(binding.tvTime,"time69",binding.layoutTime);
-        setTime(binding.tvDate,new SimpleDateFormat("yyyy-MM-dd"));
-        setWeek(binding.tvWeek);
-        setTime(binding.tvTime,new SimpleDateFormat("HH:mm"));
+        setText(binding.binding3Text,"time69",binding.binding2Layout);
+        setTime(binding.binding4Text,new SimpleDateFormat("yyyy-MM-dd"));
+        setWeek(binding.binding5Text);
+        setTime(binding.binding3Text,new SimpleDateFormat("HH:mm"));
 
 
-        setText(binding.tvPerson,"person69",binding.layoutPerson);
-        setText(binding.tvType,"type69",binding.layoutType);
-        setText(binding.tvArea,"area69",binding.layoutArea);
-        setText(binding.tvLine,"line69",binding.layoutLine);
-        setText(binding.tvWeather,"weather69",binding.layoutWeather);
-        setText(binding.tvJingwei,"jingwei69",binding.layoutJingwei);
-        setText(binding.tvAddress,"didian69",binding.layoutAddress);
-        setText(binding.tvRemark,"beizhu69",binding.layoutRemark);
-        setText(binding.tvUnit,"unit69",binding.layoutUnit);
+        setText(binding.binding7Text,"person69",binding.binding6Layout);
+        setText(binding.binding9Text,"type69",binding.binding8Layout);
+        setText(binding.binding11Text,"area69",binding.binding10Layout);
+        setText(binding.binding13Text,"line69",binding.binding12Layout);
+        setText(binding.binding15Text,"weather69",binding.binding14Layout);
+        setText(binding.binding17Text,"jingwei69",binding.binding16Layout);
+        setText(binding.binding19Text,"didian69",binding.binding18Layout);
+        setText(binding.binding21Text,"beizhu69",binding.binding20Layout);
+        setText(binding.binding23Text,"unit69",binding.binding22Layout);
         // the base update runs only after every field here has been filled
         super.update();
     }

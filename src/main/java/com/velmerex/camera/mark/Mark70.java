@@ -53,15 +53,15 @@ public class Mark70 extends BaseMark {
         if (type == 0) {
             binding = LayoutWatermark70Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
-            hideView(binding.bottomLayout);
+            hideView(binding.bottom);
             // Only the first three rows are shown in the compact preview
-            for (int i = 3; i < binding.midLayout.getChildCount(); i++) {
+            for (int i = 3; i < binding.mid.getChildCount(); i++) {
                 // With eight children, indices 3 to 7 are hidden. With three or fewer, the loop
                 // body never runs.
-                binding.midLayout.getChildAt(i).setVisibility(View.GONE);
+                binding.mid.getChildAt(i).setVisibility(View.GONE);
             }
         } else {
-            this.binding = LayoutWatermark70Binding.inflateAndAttach(LayoutInflater.from(getContext()), this, true);
+            this.binding = LayoutWatermark70Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
 
         update();
@@ -72,7 +72,7 @@ public class Mark70 extends BaseMark {
         if (item.timeBased) {
             // This pattern must stay equal to the one in update(), or the time changes format
             // after an edit.
-            setTime(binding.timeText, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+            setTime(binding.binding6Text, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
         } else {
             super.onValueChange(item);
         }
@@ -80,31 +80,31 @@ public class Mark70 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.titleText, "title70", binding.titleText);
-        setText(binding.subTitleText, "subTitle70", binding.subTitleText);
-        setText(binding.phoneText, "phone70", binding.phoneLayout);
-        setText(binding.timeText, "time70", binding.timeLayout);
-        setTime(binding.timeText, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
-        setText(binding.placeText, "didian70", binding.placeLayout);
-        setText(binding.accuracyText, "jingdu70", binding.accuracyLayout);
+        setText(binding.binding1Text, "title70", binding.binding1Text);
+        setText(binding.binding2Text, "subTitle70", binding.binding2Text);
+        setText(binding.binding4Text, "phone70", binding.binding3Layout);
+        setText(binding.binding6Text, "time70", binding.binding5Layout);
+        setTime(binding.binding6Text, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+        setText(binding.binding8Text, "didian70", binding.binding7Layout);
+        setText(binding.binding10Text, "jingdu70", binding.binding9Layout);
         // setText fills the coordinate row first. Both coordinate texts are then overwritten from
         // the split value.
-        setText(binding.secondCoordinateText, "jingwei70", binding.coordinateLayout);
+        setText(binding.binding12Text, "jingwei70", binding.binding11Layout);
         // A fresh EditItem keyed "jingwei70" is built only to read its address parts. The array
         // must hold at least two elements or the indexing below throws.
         String[] addressParts = new EditItem("jingwei70").getAddressParts();
         // Part 1 goes to the second text and part 0 to the first.
-        binding.secondCoordinateText.setText(addressParts[1]);
-        binding.firstCoordinateText.setText(addressParts[0]);
-        setText(binding.angleText, "angle70", binding.angleLayout);
-        setText(binding.heightText, "height70", binding.heightLayout);
-        setText(binding.weatherText, "weather70", binding.weatherLayout);
-        setText(binding.remarkText, "beizhu70", binding.remarkLayout);
-        setText(binding.buildUnitText, "build70", binding.buildUnitLayout);
-        setText(binding.supervisionUnitText, "check70", binding.supervisionUnitLayout);
-        setText(binding.constructionUnitText, "work70", binding.constructionUnitLayout);
-        setText(binding.designUnitText, "design70", binding.designUnitLayout);
-        setText(binding.surveyUnitText, "watch70", binding.surveyUnitLayout);
+        binding.binding12Text.setText(addressParts[1]);
+        binding.binding14Text.setText(addressParts[0]);
+        setText(binding.binding16Text, "angle70", binding.binding15Layout);
+        setText(binding.binding18Text, "height70", binding.binding17Layout);
+        setText(binding.binding20Text, "weather70", binding.binding19Layout);
+        setText(binding.binding22Text, "beizhu70", binding.binding21Layout);
+        setText(binding.binding24Text, "build70", binding.binding23Layout);
+        setText(binding.binding26Text, "check70", binding.binding25Layout);
+        setText(binding.binding28Text, "work70", binding.binding27Layout);
+        setText(binding.binding30Text, "design70", binding.binding29Layout);
+        setText(binding.binding32Text, "watch70", binding.binding31Layout);
 
         // Runs only after every row has been filled.
         super.update();

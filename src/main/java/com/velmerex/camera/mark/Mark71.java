@@ -46,13 +46,13 @@ public class Mark71 extends BaseMark {
             binding = LayoutWatermark71Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
             // Only the first three rows are shown in the compact preview
-            for (int i = 3; i < binding.midLayout.getChildCount(); i++) {
+            for (int i = 3; i < binding.mid.getChildCount(); i++) {
                 // With five children, indices 3 and 4 are hidden. With three or fewer, nothing is
                 // hidden.
-                binding.midLayout.getChildAt(i).setVisibility(View.GONE);
+                binding.mid.getChildAt(i).setVisibility(View.GONE);
             }
         } else {
-            this.binding = LayoutWatermark71Binding.inflateAndAttach(LayoutInflater.from(getContext()), this, true);
+            this.binding = LayoutWatermark71Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
 
         update();
@@ -63,7 +63,7 @@ public class Mark71 extends BaseMark {
         if (item.timeBased) {
             // This pattern must stay equal to the one in update(), or the time changes format
             // after an edit.
-            setTime(binding.timeText, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+            setTime(binding.binding10Text, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
         } else {
             super.onValueChange(item);
         }
@@ -71,21 +71,21 @@ public class Mark71 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.phoneText, "phone71", binding.phoneLayout);
+        setText(binding.binding2Text, "phone71", binding.binding1Layout);
         // The row is filled first, then both coordinate texts are overwritten from
         // getAddressParts(), which must return at least two parts.
-        setText(binding.secondCoordinateText, "jingwei71", binding.coordinateLayout);
+        setText(binding.binding4Text, "jingwei71", binding.binding3Layout);
         String[] addressParts = new EditItem("jingwei71").getAddressParts();
-        binding.secondCoordinateText.setText(addressParts[1]);
-        binding.firstCoordinateText.setText(addressParts[0]);
-        setText(binding.placeText, "didian71", binding.placeLayout);
-        setText(binding.timeText, "time71", binding.timeLayout);
-        setTime(binding.timeText, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
-        setText(binding.heightText, "height71", binding.heightLayout);
-        setText(binding.weatherText, "weather71", binding.weatherLayout);
-        setText(binding.weatherText, "weather71", binding.weatherLayout);
-        setText(binding.imeiText, "imei71", binding.imeiLayout);
-        setText(binding.remarkText, "beizhu71", binding.remarkLayout);
+        binding.binding4Text.setText(addressParts[1]);
+        binding.binding6Text.setText(addressParts[0]);
+        setText(binding.binding8Text, "didian71", binding.binding7Layout);
+        setText(binding.binding10Text, "time71", binding.binding9Layout);
+        setTime(binding.binding10Text, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+        setText(binding.binding12Text, "height71", binding.binding11Layout);
+        setText(binding.binding14Text, "weather71", binding.binding13Layout);
+        setText(binding.binding14Text, "weather71", binding.binding13Layout);
+        setText(binding.binding16Text, "imei71", binding.binding15Layout);
+        setText(binding.binding18Text, "beizhu71", binding.binding17Layout);
 
         super.update();
     }

@@ -45,15 +45,15 @@ public class Mark72 extends BaseMark {
         if (type == 0) {
             binding = LayoutWatermark72Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
-            hideView(binding.bottomLayout);
+            hideView(binding.bottom);
             // Only the first three rows are shown in the compact preview
-            for (int i = 3; i < binding.midLayout.getChildCount(); i++) {
+            for (int i = 3; i < binding.mid.getChildCount(); i++) {
                 // With six children, indices 3 to 5 are hidden. With three or fewer, the loop body
                 // never runs.
-                binding.midLayout.getChildAt(i).setVisibility(View.GONE);
+                binding.mid.getChildAt(i).setVisibility(View.GONE);
             }
         } else {
-            this.binding = LayoutWatermark72Binding.inflateAttach(LayoutInflater.from(getContext()), this, true);
+            this.binding = LayoutWatermark72Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
 
         update();
@@ -64,7 +64,7 @@ public class Mark72 extends BaseMark {
         if (item.timeBased) {
             // This pattern must stay equal to the one in update(), or the time changes format
             // after an edit. It shows 21:15 as "21:15" with no seconds.
-            setTime(binding.timeText, new SimpleDateFormat("yyyy/MM/dd HH:mm"));
+            setTime(binding.binding2, new SimpleDateFormat("yyyy/MM/dd HH:mm"));
         } else {
             super.onValueChange(item);
         }
@@ -73,16 +73,16 @@ public class Mark72 extends BaseMark {
     @Override
     public void update() {
         // The owner text is tied to the title layout rather than to a row of its own.
-        setText(binding.ownerText, "owner72", binding.titleLayout);
-        setText(binding.timeText, "time72", binding.timeText);
-        setTime(binding.timeText, new SimpleDateFormat("yyyy/MM/dd HH:mm"));
-        setText(binding.visitorText, "visit72", binding.visitorLayout);
-        setText(binding.addressText, "addr72", binding.addressLayout);
-        setText(binding.phoneText, "phone72", binding.phoneLayout);
-        setText(binding.resultText, "result72", binding.resultLayout);
-        setText(binding.placeText, "didian72", binding.placeLayout);
-        setText(binding.unitText, "unit72", binding.unitLayout);
-        setText(binding.communityText, "xiaoqu72", binding.communityLayout);
+        setText(binding.binding1, "owner72", binding.title);
+        setText(binding.binding2, "time72", binding.binding2);
+        setTime(binding.binding2, new SimpleDateFormat("yyyy/MM/dd HH:mm"));
+        setText(binding.binding5, "visit72", binding.binding4);
+        setText(binding.binding7, "addr72", binding.binding6);
+        setText(binding.binding9, "phone72", binding.binding8);
+        setText(binding.binding11, "result72", binding.binding10);
+        setText(binding.binding13, "didian72", binding.binding12);
+        setText(binding.binding15, "unit72", binding.binding14);
+        setText(binding.binding17, "xiaoqu72", binding.binding16);
 
         // Runs only after every row has been filled.
         super.update();

@@ -39,7 +39,7 @@ public class Mark73 extends BaseMark {
             binding = LayoutWatermark73Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
         } else {
-            this.binding = LayoutWatermark73Binding.inflateAttach(LayoutInflater.from(getContext()), this, true);
+            this.binding = LayoutWatermark73Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
 
         update();
@@ -50,8 +50,8 @@ public class Mark73 extends BaseMark {
         // Both the clock and date texts are refreshed, with the same patterns as update(). There
         // is no weekday row.
         if (item.timeBased) {
-            setTime(binding.timeText, new SimpleDateFormat("HH:mm"));
-            setTime(binding.dateText, new SimpleDateFormat("yyyy.MM.dd"));
+            setTime(binding.binding2, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd"));
         } else {
             super.onValueChange(item);
         }
@@ -59,12 +59,12 @@ public class Mark73 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.timeText, "time73", binding.timeLayout);
-        setTime(binding.timeText, new SimpleDateFormat("HH:mm"));
+        setText(binding.binding2, "time73", binding.binding1);
+        setTime(binding.binding2, new SimpleDateFormat("HH:mm"));
         // The date text has no edit key of its own and is driven only by the time item.
-        setTime(binding.dateText, new SimpleDateFormat("yyyy.MM.dd"));
-        setText(binding.nameText, "name73", binding.nameLayout);
-        setText(binding.placeText, "didian73", binding.placeLayout);
+        setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd"));
+        setText(binding.binding5, "name73", binding.binding4);
+        setText(binding.binding7, "didian73", binding.binding6);
         super.update();
     }
 

@@ -44,9 +44,9 @@ public class Mark74 extends BaseMark {
         if (type == 0) {
             binding = LayoutWatermark74Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
-            hideView(binding.midLayout, binding.separator);
+            hideView(binding.mid, binding.binding16);
         } else {
-            this.binding = LayoutWatermark74Binding.inflateAttach(LayoutInflater.from(getContext()), this, true);
+            this.binding = LayoutWatermark74Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
 
         update();
@@ -57,9 +57,9 @@ public class Mark74 extends BaseMark {
         if (item.timeBased) {
             // The clock, date and weekday are all refreshed together, so the weekday always
             // follows the edited date.
-            setTime(binding.timeText, new SimpleDateFormat("HH:mm"));
-            setTime(binding.dateText, new SimpleDateFormat("yyyy.MM.dd"));
-            setWeek(binding.weekText);
+            setTime(binding.binding3, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"));
+            setWeek(binding.binding5);
         } else {
             super.onValueChange(item);
         }
@@ -67,18 +67,18 @@ public class Mark74 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.titleText, "title74", binding.titleText);
-        setText(binding.timeText, "time74", binding.timeLayout);
-        setTime(binding.timeText, new SimpleDateFormat("HH:mm"));
-        setTime(binding.dateText, new SimpleDateFormat("yyyy.MM.dd"));
+        setText(binding.binding1, "title74", binding.binding1);
+        setText(binding.binding3, "time74", binding.binding2);
+        setTime(binding.binding3, new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"));
         // The setWeek result is ignored here, so unlike Mark7 no fallback weekday is written.
-        setWeek(binding.weekText);
-        setText(binding.placeText, "didian74", binding.placeLayout);
-        setText(binding.visitorText, "visit74", binding.visitorLayout);
-        setText(binding.objectText, "object74", binding.objectLayout);
-        setText(binding.contentText, "content74", binding.contentLayout);
-        setText(binding.remarkText, "beizhu74", binding.remarkLayout);
-        setText(binding.photographerText, "pic74", binding.photographerLayout);
+        setWeek(binding.binding5);
+        setText(binding.binding7, "didian74", binding.binding6);
+        setText(binding.binding9, "visit74", binding.binding8);
+        setText(binding.binding11, "object74", binding.binding10);
+        setText(binding.binding13, "content74", binding.binding12);
+        setText(binding.binding15, "beizhu74", binding.binding14);
+        setText(binding.binding18, "pic74", binding.binding17);
 
         // Runs only after every row has been filled.
         super.update();

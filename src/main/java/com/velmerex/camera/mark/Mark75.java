@@ -46,14 +46,14 @@ public class Mark75 extends BaseMark {
 
     @Override
     public void init(int type) {
-        // Type 0 inflates without a parent and adds the root by hand, then hides midLayout and
-        // dividerSixteen; other types attach during inflation and keep every row.
+        // Type 0 inflates without a parent and adds the root by hand, then hides mid and
+        // binding16; other types attach during inflation and keep every row.
         if (type == 0) {
             binding = LayoutWatermark75Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
-            hideView(binding.midLayout,binding.dividerSixteen);
+            hideView(binding.mid,binding.binding16);
         } else {
-            binding = LayoutWatermark75Binding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark75Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         // Must come after the binding is assigned, because update() reads binding views.
         update();
@@ -64,9 +64,9 @@ public class Mark75 extends BaseMark {
         // Only time-based items redraw the time, date and weekday views; every other item goes to
         // BaseMark.
         if (item.timeBased) {
-            setTime(binding.textThree,new SimpleDateFormat("HH:mm"));
-            setTime(binding.textFour,new SimpleDateFormat("yyyy.MM.dd"));
-            setWeek(binding.textFive);
+            setTime(binding.binding3,new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4,new SimpleDateFormat("yyyy.MM.dd"));
+            setWeek(binding.binding5);
         } else {
             super.onValueChange(item);
         }
@@ -74,19 +74,19 @@ public class Mark75 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.textOne,"title75",binding.textOne);
-        setText(binding.textThree,"time75",binding.layoutTwo);
-        // Runs after setText on textThree, so if both write that view, the formatted time is what
+        setText(binding.binding1,"title75",binding.binding1);
+        setText(binding.binding3,"time75",binding.binding2);
+        // Runs after setText on binding3, so if both write that view, the formatted time is what
         // remains.
-        setTime(binding.textThree,new SimpleDateFormat("HH:mm"));
-        setTime(binding.textFour,new SimpleDateFormat("yyyy/MM/dd"));
-        setWeek(binding.textFive);
-        setText(binding.textSeven,"didian75",binding.layoutSix);
-        setText(binding.textNine,"visit75",binding.layoutEight);
-        setText(binding.textEleven,"object75",binding.layoutTen);
-        setText(binding.textThirteen,"content75",binding.layoutTwelve);
-        setText(binding.textFifteen,"beizhu75",binding.layoutFourteen);
-        setText(binding.textEighteen,"pic75",binding.layoutSeventeen);
+        setTime(binding.binding3,new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding4,new SimpleDateFormat("yyyy/MM/dd"));
+        setWeek(binding.binding5);
+        setText(binding.binding7,"didian75",binding.binding6);
+        setText(binding.binding9,"visit75",binding.binding8);
+        setText(binding.binding11,"object75",binding.binding10);
+        setText(binding.binding13,"content75",binding.binding12);
+        setText(binding.binding15,"beizhu75",binding.binding14);
+        setText(binding.binding18,"pic75",binding.binding17);
         // BaseMark's update runs last, after every row here is filled.
         super.update();
     }

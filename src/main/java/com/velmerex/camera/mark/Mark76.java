@@ -47,14 +47,14 @@ public class Mark76 extends BaseMark {
 
     @Override
     public void init(int type) {
-        // Type 0 inflates detached, adds the root itself and hides midLayout and dividerEighteen;
+        // Type 0 inflates detached, adds the root itself and hides mid and binding18;
         // other types attach during inflation and show all rows.
         if (type == 0) {
             binding = LayoutWatermark76Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
-            hideView(binding.midLayout,binding.dividerEighteen);
+            hideView(binding.mid,binding.binding18);
         } else {
-            binding = LayoutWatermark76Binding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark76Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         // Needs the binding assigned first, since update() dereferences it.
         update();
@@ -62,12 +62,12 @@ public class Mark76 extends BaseMark {
 
     @Override
     public void onValueChange(EditItem item) {
-        // A time-based item refreshes only textThree, textFour and textFive; all other items are
+        // A time-based item refreshes only binding3, binding4 and binding5; all other items are
         // handled by BaseMark.
         if (item.timeBased) {
-            setTime(binding.textThree,new SimpleDateFormat("HH:mm"));
-            setTime(binding.textFour,new SimpleDateFormat("yyyy.MM.dd"));
-            setWeek(binding.textFive);
+            setTime(binding.binding3,new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4,new SimpleDateFormat("yyyy.MM.dd"));
+            setWeek(binding.binding5);
         } else {
             super.onValueChange(item);
         }
@@ -75,19 +75,19 @@ public class Mark76 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.textOne,"title76",binding.textOne);
-        setText(binding.textThree,"time76",binding.layoutTwo);
-        // Follows setText on the same textThree view, so the formatted time wins if both write it.
-        setTime(binding.textThree,new SimpleDateFormat("HH:mm"));
-        setTime(binding.textFour,new SimpleDateFormat("yyyy/MM/dd"));
-        setWeek(binding.textFive);
-        setText(binding.textSeven,"didian76",binding.layoutSix);
-        setText(binding.textNine,"area76",binding.layoutEight);
-        setText(binding.textEleven,"content76",binding.layoutTen);
-        setText(binding.textThirteen,"work76",binding.layoutTwelve);
-        setText(binding.textFifteen,"charge76",binding.layoutFourteen);
-        setText(binding.textSeventeen,"beizhu76",binding.layoutSixteen);
-        setText(binding.textTwenty,"pic76",binding.layoutNineteen);
+        setText(binding.binding1,"title76",binding.binding1);
+        setText(binding.binding3,"time76",binding.binding2);
+        // Follows setText on the same binding3 view, so the formatted time wins if both write it.
+        setTime(binding.binding3,new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding4,new SimpleDateFormat("yyyy/MM/dd"));
+        setWeek(binding.binding5);
+        setText(binding.binding7,"didian76",binding.binding6);
+        setText(binding.binding9,"area76",binding.binding8);
+        setText(binding.binding11,"content76",binding.binding10);
+        setText(binding.binding13,"work76",binding.binding12);
+        setText(binding.binding15,"charge76",binding.binding14);
+        setText(binding.binding17,"beizhu76",binding.binding16);
+        setText(binding.binding20,"pic76",binding.binding19);
         // Keep super.update() after all rows, so BaseMark sees the filled views.
         super.update();
     }

@@ -50,19 +50,19 @@ public class Mark77 extends BaseMark {
 
     @Override
     public void init(int type) {
-        // Type 0 adds a detached root and collapses midLayout; other types attach while inflating
+        // Type 0 adds a detached root and collapses mid; other types attach while inflating
         // and keep every child.
         if (type == 0) {
             binding = LayoutWatermark77Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
-            int childCount = binding.midLayout.getChildCount();
-            // Starts at 1, so the first child of midLayout stays visible and every later child is
+            int childCount = binding.mid.getChildCount();
+            // Starts at 1, so the first child of mid stays visible and every later child is
             // gone; with one child or none the loop body never runs.
             for (int i = 1; i < childCount;i++){
-                binding.midLayout.getChildAt(i).setVisibility(View.GONE);
+                binding.mid.getChildAt(i).setVisibility(View.GONE);
             }
         } else {
-            binding = LayoutWatermark77Binding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark77Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         // Called only once binding exists, because update() reads its views.
         update();
@@ -70,12 +70,12 @@ public class Mark77 extends BaseMark {
 
     @Override
     public void onValueChange(EditItem item) {
-        // Only time-based items rewrite textTwo, textFour and textThree; other items fall through
+        // Only time-based items rewrite binding2, binding4 and binding3; other items fall through
         // to BaseMark.
         if (item.timeBased) {
-            setTime(binding.textTwo,new SimpleDateFormat("HH:mm"));
-            setTime(binding.textFour,new SimpleDateFormat("yyyy.MM.dd"));
-            setWeek(binding.textThree);
+            setTime(binding.binding2,new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4,new SimpleDateFormat("yyyy.MM.dd"));
+            setWeek(binding.binding3);
         } else {
             super.onValueChange(item);
         }
@@ -83,21 +83,21 @@ public class Mark77 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.textTwo,"time77",binding.layoutOne);
-        // Comes after setText on textTwo, so the formatted time is the final write if both touch
+        setText(binding.binding2,"time77",binding.binding1);
+        // Comes after setText on binding2, so the formatted time is the final write if both touch
         // it.
-        setTime(binding.textTwo,new SimpleDateFormat("HH:mm"));
-        setTime(binding.textFour,new SimpleDateFormat("yyyy.MM.dd"));
-        setWeek(binding.textThree);
-        // textFive is passed as both the text view and the container argument.
-        setText(binding.textFive,"phone77",binding.textFive);
-        setText(binding.textSeven,"word77",binding.layoutSix);
-        setText(binding.textNine,"desc77",binding.layoutEight);
-        setText(binding.textEleven,"weather77",binding.layoutTen);
-        setText(binding.textThirteen,"didian77",binding.layoutTwelve);
-        setText(binding.textFifteen,"height77",binding.layoutFourteen);
-        setText(binding.textSeventeen,"jingwei77",binding.layoutSixteen);
-        setText(binding.textNineteen,"beizhu77",binding.layoutEighteen);
+        setTime(binding.binding2,new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding4,new SimpleDateFormat("yyyy.MM.dd"));
+        setWeek(binding.binding3);
+        // binding5 is passed as both the text view and the container argument.
+        setText(binding.binding5,"phone77",binding.binding5);
+        setText(binding.binding7,"word77",binding.binding6);
+        setText(binding.binding9,"desc77",binding.binding8);
+        setText(binding.binding11,"weather77",binding.binding10);
+        setText(binding.binding13,"didian77",binding.binding12);
+        setText(binding.binding15,"height77",binding.binding14);
+        setText(binding.binding17,"jingwei77",binding.binding16);
+        setText(binding.binding19,"beizhu77",binding.binding18);
         // BaseMark's update stays last, after all nine rows.
         super.update();
     }

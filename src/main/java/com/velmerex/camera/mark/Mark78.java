@@ -33,7 +33,7 @@ public class Mark78 extends BaseMark {
     @Override
     public ArrayList<EditItem> getEditItems() {
         ArrayList<EditItem> list = new ArrayList<>();
-        // Key suffixes are 78 but the bound views keep ids like title65 and text6; match fields to
+        // Key suffixes are 78 but the bound views keep ids like item65Title and binding6; match fields to
         // views by the pairs in update(), not by number.
         list.add(new EditItem("title78", "标题"));
         list.add(new EditItem("time78", "时间", true));
@@ -52,14 +52,14 @@ public class Mark78 extends BaseMark {
 
     @Override
     public void init(int type) {
-        // Type 0 inflates detached, adds the root and hides recycler65; other types attach through
+        // Type 0 inflates detached, adds the root and hides item65Recycler; other types attach through
         // inflateInto.
         if (type == 0) {
             binding = LayoutWatermark78Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
-            hideView(binding.recycler65);
+            hideView(binding.item65Recycler);
         } else {
-            binding = LayoutWatermark78Binding.inflateInto(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark78Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         // Must run after the binding is set, since update() uses its views.
         update();
@@ -67,12 +67,12 @@ public class Mark78 extends BaseMark {
 
     @Override
     public void onValueChange(EditItem item) {
-        // A time-based item redraws time65, text65Date and week65; any other item goes to
+        // A time-based item redraws item65Time, item65Date and item65Week; any other item goes to
         // BaseMark.
         if (item.timeBased) {
-            setTime(binding.time65,new SimpleDateFormat("HH:mm"));
-            setTime(binding.text65Date,new SimpleDateFormat("yyyy-MM-dd"));
-            setWeek(binding.week65);
+            setTime(binding.item65Time,new SimpleDateFormat("HH:mm"));
+            setTime(binding.item65Date,new SimpleDateFormat("yyyy-MM-dd"));
+            setWeek(binding.item65Week);
         } else {
             super.onValueChange(item);
         }
@@ -80,23 +80,23 @@ public class Mark78 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.title65,"title78",binding.title65);
-        setText(binding.time65,"time78",binding.constraintContainer65);
-        // Placed after setText on time65, so the formatted time is the last write to that view.
-        setTime(binding.time65,new SimpleDateFormat("HH:mm"));
-        setTime(binding.text65Date,new SimpleDateFormat("yyyy-MM-dd"));
-        setWeek(binding.week65);
-        setText(binding.text6,"weather78",binding.container5);
-        setText(binding.text8,"jingwei78",binding.container7);
-        setText(binding.text10,"area78",binding.container9);
-        setText(binding.text12,"content78",binding.container11);
-        setText(binding.text14,"worker78",binding.container13);
-        setText(binding.text16,"work78",binding.container15);
-        setText(binding.text18,"build78",binding.container17);
-        setText(binding.text20,"check78",binding.container19);
-        // The last two rows follow the list order in getEditItems, so didian78 fills text24.
-        setText(binding.text22,"beizhu78",binding.container21);
-        setText(binding.text24,"didian78",binding.container23);
+        setText(binding.item65Title,"title78",binding.item65Title);
+        setText(binding.item65Time,"time78",binding.item65Con);
+        // Placed after setText on item65Time, so the formatted time is the last write to that view.
+        setTime(binding.item65Time,new SimpleDateFormat("HH:mm"));
+        setTime(binding.item65Date,new SimpleDateFormat("yyyy-MM-dd"));
+        setWeek(binding.item65Week);
+        setText(binding.binding6,"weather78",binding.binding5);
+        setText(binding.binding8,"jingwei78",binding.binding7);
+        setText(binding.binding10,"area78",binding.binding9);
+        setText(binding.binding12,"content78",binding.binding11);
+        setText(binding.binding14,"worker78",binding.binding13);
+        setText(binding.binding16,"work78",binding.binding15);
+        setText(binding.binding18,"build78",binding.binding17);
+        setText(binding.binding20,"check78",binding.binding19);
+        // The last two rows follow the list order in getEditItems, so didian78 fills binding24.
+        setText(binding.binding22,"beizhu78",binding.binding21);
+        setText(binding.binding24,"didian78",binding.binding23);
         super.update();
     }
 }

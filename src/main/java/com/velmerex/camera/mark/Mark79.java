@@ -45,14 +45,14 @@ public class Mark79 extends BaseMark {
 
     @Override
     public void init(int type) {
-        // Type 0 hides container8, container10 and container12, the rows for jingwei79, operator79
+        // Type 0 hides binding8, binding10 and binding12, the rows for jingwei79, operator79
         // and beizhu79.
         if (type == 0) {
             binding = LayoutWatermark79Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
-            hideView(binding.container8,binding.container10,binding.container12);
+            hideView(binding.binding8,binding.binding10,binding.binding12);
         } else {
-            binding = LayoutWatermark79Binding.inflateInto(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark79Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
 
         update();
@@ -62,7 +62,7 @@ public class Mark79 extends BaseMark {
     public void onValueChange(EditItem item) {
         if (item.timeBased) {
             // Time edits go through the private setTime(), which builds one combined string in
-            // text3.
+            // binding3.
             setTime();
         } else {
             super.onValueChange(item);
@@ -70,21 +70,21 @@ public class Mark79 extends BaseMark {
     }
     @Override
     public void update() {
-        setText(binding.text1,"title79",binding.text1);
-        setText(binding.text3,"time79",binding.container2);
-        // After setText on text3, so with a positive timestamp the combined date, weekday and time
+        setText(binding.binding1,"title79",binding.binding1);
+        setText(binding.binding3,"time79",binding.binding2);
+        // After setText on binding3, so with a positive timestamp the combined date, weekday and time
         // string replaces what setText wrote.
         setTime();
-        setText(binding.text7,"didian79",binding.container6);
-        setText(binding.text9,"jingwei79",binding.container8);
-        setText(binding.text11,"operator79",binding.container10);
-        setText(binding.text13,"beizhu79",binding.container12);
+        setText(binding.binding7,"didian79",binding.binding6);
+        setText(binding.binding9,"jingwei79",binding.binding8);
+        setText(binding.binding11,"operator79",binding.binding10);
+        setText(binding.binding13,"beizhu79",binding.binding12);
         super.update();
     }
 
     private void setTime(){
         long timeStamp = getTime();
-        // A zero or negative timestamp leaves text3 with whatever text it already had.
+        // A zero or negative timestamp leaves binding3 with whatever text it already had.
         if (timeStamp <= 0){
             return ;
         }
@@ -104,6 +104,6 @@ public class Mark79 extends BaseMark {
         sb.append(split[1].trim());
 
 
-        binding.text3.setText(sb.toString());
+        binding.binding3.setText(sb.toString());
     }
 }

@@ -58,11 +58,11 @@ public class Mark80 extends BaseMark{
             addView(binding.getRoot());
 
             // 只保留前两行
-            int count = binding.midLayout.getChildCount();
-            // Starts at index 2 so only the first two midLayout children stay visible. With two or
+            int count = binding.mid.getChildCount();
+            // Starts at index 2 so only the first two mid children stay visible. With two or
             // fewer children the loop hides nothing.
             for (int i = 2; i < count; i++) {
-                binding.midLayout.getChildAt(i).setVisibility(GONE);
+                binding.mid.getChildAt(i).setVisibility(GONE);
             }
         }else {
             binding = LayoutWatermark80Binding.inflate(LayoutInflater.from(getContext()), this, true);
@@ -91,21 +91,21 @@ public class Mark80 extends BaseMark{
      */
     private void setTime() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd HH:mm");
-        setTime(binding.textBinding3, format);
+        setTime(binding.binding3, format);
     }
 
     @Override
     public void update() {
-        setText(binding.textBinding1, "title80", binding.textBinding1);
-        setText(binding.textBinding3, "time80", binding.rowBinding2);
-        // Runs after setText on textBinding3 so that the time format is applied last.
+        setText(binding.binding1, "title80", binding.binding1);
+        setText(binding.binding3, "time80", binding.binding2);
+        // Runs after setText on binding3 so that the time format is applied last.
         setTime();
-        setText(binding.textBinding5, "area80", binding.rowBinding4);
-        setText(binding.textBinding7, "person80", binding.rowBinding6);
-        setText(binding.textBinding9, "result80", binding.rowBinding8);
-        setText(binding.textBinding11, "didian80", binding.rowBinding10);
-        setText(binding.textBinding13,"beizhu80",binding.rowBinding12);
-        setText(binding.textBinding15, "tip80", binding.rowBinding4);
+        setText(binding.binding5, "area80", binding.binding4);
+        setText(binding.binding7, "person80", binding.binding6);
+        setText(binding.binding9, "result80", binding.binding8);
+        setText(binding.binding11, "didian80", binding.binding10);
+        setText(binding.binding13,"beizhu80",binding.binding12);
+        setText(binding.binding15, "tip80", binding.binding4);
 
         // Called last, once every field has been filled.
         super.update();

@@ -64,18 +64,18 @@ public class Mark81 extends BaseMark{
     @Override
     public void init(int type) {
 
-        // Type 0 hides the tip row and leaves only the first three midLayout rows. Other types
+        // Type 0 hides the tip row and leaves only the first three mid rows. Other types
         // inflate into this view and show all rows.
         if (type == 0){
             binding = LayoutWatermark81Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
 
             // 隐藏提示语，只保留前三行
-            hideView(binding.rowBinding34);
-            int count = binding.midLayout.getChildCount();
+            hideView(binding.binding34);
+            int count = binding.mid.getChildCount();
             // Starts at index 3. With three or fewer children nothing is hidden.
             for (int i = 3; i < count; i++) {
-                binding.midLayout.getChildAt(i).setVisibility(GONE);
+                binding.mid.getChildAt(i).setVisibility(GONE);
             }
         }else {
             binding = LayoutWatermark81Binding.inflate(LayoutInflater.from(getContext()), this, true);
@@ -87,14 +87,14 @@ public class Mark81 extends BaseMark{
     @Override
     public void onShowChange(EditItem editItem) {
 
-        // The coordinate item owns two rows, rowBinding16 and rowBinding18, so both are shown or
+        // The coordinate item owns two rows, binding16 and binding18, so both are shown or
         // hidden together.
         if (editItem.isJingwei()){
 
             if (editItem.visible){
-                showView(binding.rowBinding16,binding.rowBinding18);
+                showView(binding.binding16,binding.binding18);
             }else {
-                hideView(binding.rowBinding16,binding.rowBinding18);
+                hideView(binding.binding16,binding.binding18);
             }
         }else {
             super.onShowChange(editItem);
@@ -109,7 +109,7 @@ public class Mark81 extends BaseMark{
             // Seconds precision with a dash-separated date. This must match the format in
             // update(), or the text will change format after an edit.
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            setTime(binding.textBinding3, format);
+            setTime(binding.binding3, format);
         }else if (item.isJingwei()){
 
             // Reads the parts from a new EditItem keyed "jingwei81", not from the item passed in.
@@ -118,10 +118,10 @@ public class Mark81 extends BaseMark{
             EditItem edit = new EditItem("jingwei81");
             String[] split = edit.getAddressParts();
 
-            // Index 1 goes to textBinding17 and index 0 to textBinding19. Swapping them swaps the
+            // Index 1 goes to binding17 and index 0 to binding19. Swapping them swaps the
             // two displayed parts.
-            binding.textBinding17.setText(split[1]);
-            binding.textBinding19.setText(split[0]);
+            binding.binding17.setText(split[1]);
+            binding.binding19.setText(split[0]);
         }else {
             super.onValueChange(item);
         }
@@ -130,34 +130,34 @@ public class Mark81 extends BaseMark{
 
     @Override
     public void update() {
-        setText(binding.textBinding1, "title81", binding.textBinding1);
-        setText(binding.textBinding3, "time81", binding.rowBinding2);
+        setText(binding.binding1, "title81", binding.binding1);
+        setText(binding.binding3, "time81", binding.binding2);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        setTime(binding.textBinding3, format);
-        setText(binding.textBinding5,"part81",binding.rowBinding4);
-        setText(binding.textBinding7,"content81",binding.rowBinding6);
-        setText(binding.textBinding9,"shigong81",binding.rowBinding8);
-        setText(binding.textBinding11,"weather81",binding.rowBinding10);
-        setText(binding.textBinding13,"didian81",binding.rowBinding12);
-        setText(binding.textBinding15,"height81",binding.rowBinding14);
+        setTime(binding.binding3, format);
+        setText(binding.binding5,"part81",binding.binding4);
+        setText(binding.binding7,"content81",binding.binding6);
+        setText(binding.binding9,"shigong81",binding.binding8);
+        setText(binding.binding11,"weather81",binding.binding10);
+        setText(binding.binding13,"didian81",binding.binding12);
+        setText(binding.binding15,"height81",binding.binding14);
 
-        // textBinding17 is set again from split[1] right after this, so the text placed here does
+        // binding17 is set again from split[1] right after this, so the text placed here does
         // not stay.
-        setText(binding.textBinding17,"jingwei81",binding.rowBinding16);
+        setText(binding.binding17,"jingwei81",binding.binding16);
         EditItem edit = new EditItem("jingwei81");
         String[] split = edit.getAddressParts();
-        binding.textBinding17.setText(split[1]);
-        binding.textBinding19.setText(split[0]);
-        setText(binding.textBinding21,"check81",binding.textBinding21);
-        setText(binding.textBinding23,"beizhu81",binding.rowBinding24);
-        setText(binding.textBinding25,"jianshedanwei81",binding.rowBinding24);
-        setText(binding.textBinding27,"jianlidanwei81",binding.rowBinding26);
-        setText(binding.textBinding29,"shigongdanwei81",binding.rowBinding28);
-        setText(binding.textBinding31,"shejidanwei81",binding.rowBinding30);
-        setText(binding.textBinding33,"kanchadanwei81",binding.rowBinding32);
-        // The tip text lives in the bottom binding, while its row is rowBinding34, the same row
+        binding.binding17.setText(split[1]);
+        binding.binding19.setText(split[0]);
+        setText(binding.binding21,"check81",binding.binding21);
+        setText(binding.binding23,"beizhu81",binding.binding24);
+        setText(binding.binding25,"jianshedanwei81",binding.binding24);
+        setText(binding.binding27,"jianlidanwei81",binding.binding26);
+        setText(binding.binding29,"shigongdanwei81",binding.binding28);
+        setText(binding.binding31,"shejidanwei81",binding.binding30);
+        setText(binding.binding33,"kanchadanwei81",binding.binding32);
+        // The tip text lives in the bottom binding, while its row is binding34, the same row
         // init hides for type 0.
-        setText(binding.bottomBinding.tipText,"tip81",binding.rowBinding34);
+        setText(binding.bottom.binding1,"tip81",binding.binding34);
 
 
         super.update();

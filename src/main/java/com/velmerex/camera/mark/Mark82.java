@@ -64,13 +64,13 @@ public class Mark82 extends BaseMark{
     @Override
     public void onShowChange(EditItem item) {
 
-        // Time visibility toggles textBinding1 and rowBinding2 together, so the clock and the date
+        // Time visibility toggles binding1 and binding2 together, so the clock and the date
         // row appear and vanish as one.
         if (item.timeBased){
             if (item.visible){
-                showView(binding.textBinding1,binding.rowBinding2);
+                showView(binding.binding1,binding.binding2);
             }else {
-                hideView(binding.textBinding1,binding.rowBinding2);
+                hideView(binding.binding1,binding.binding2);
             }
         }else {
             super.onShowChange(item);
@@ -80,16 +80,16 @@ public class Mark82 extends BaseMark{
     @Override
     public void onValueChange(EditItem item) {
 
-        // The time is split across three views: HH:mm in textBinding1, the dotted date in
-        // textBinding3, the weekday in textBinding4. update() repeats this and must stay in sync.
+        // The time is split across three views: HH:mm in binding1, the dotted date in
+        // binding3, the weekday in binding4. update() repeats this and must stay in sync.
         if (item.timeBased){
             SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-            setTime(binding.textBinding1, format);
+            setTime(binding.binding1, format);
 
             SimpleDateFormat format2 = new SimpleDateFormat("yyyy.MM.dd");
-            setTime(binding.textBinding3, format2);
+            setTime(binding.binding3, format2);
 
-            setWeek(binding.textBinding4);
+            setWeek(binding.binding4);
 
         }else {
             super.onValueChange(item);
@@ -99,19 +99,19 @@ public class Mark82 extends BaseMark{
 
     @Override
     public void update() {
-        // textBinding1 is both the text view and its own row for this key.
-        setText(binding.textBinding1, "time82", binding.textBinding1);
+        // binding1 is both the text view and its own row for this key.
+        setText(binding.binding1, "time82", binding.binding1);
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-        setTime(binding.textBinding1, format);
+        setTime(binding.binding1, format);
 
         SimpleDateFormat format2 = new SimpleDateFormat("yyyy.MM.dd");
-        setTime(binding.textBinding3, format2);
+        setTime(binding.binding3, format2);
 
-        setWeek(binding.textBinding4);
+        setWeek(binding.binding4);
 
-        setText(binding.textBinding5,"didian82",binding.textBinding5);
+        setText(binding.binding5,"didian82",binding.binding5);
 
-        setText(binding.textBinding7,"tip82",binding.rowBinding6);
+        setText(binding.binding7,"tip82",binding.binding6);
 
         super.update();
     }

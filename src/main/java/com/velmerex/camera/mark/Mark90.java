@@ -15,8 +15,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /**
- * Watermark view built from LayoutWatermark90Binding. The time is split over timeLabel and
- * dateLabel, and the coordinates over label2 and label3.
+ * Watermark view built from LayoutWatermark90Binding. The time is split over time and
+ * date, and the coordinates over binding10 and binding11.
  */
 public class Mark90 extends BaseMark {
 
@@ -56,8 +56,8 @@ public class Mark90 extends BaseMark {
             binding = binding2;
             final View root2 = binding.getRoot();
             addView(root2);
-            // Only the detached path hides linearRow. The attached inflate leaves it as declared.
-            hideView(binding.linearRow);
+            // Only the detached path hides linear. The attached inflate leaves it as declared.
+            hideView(binding.linear);
         } else {
             binding = LayoutWatermark90Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
@@ -70,14 +70,14 @@ public class Mark90 extends BaseMark {
         if (item.timeBased) {
             // Both patterns must stay equal to those in update. "HH:mm" is 24-hour, so a quarter
             // past two in the afternoon shows 14:15.
-            setTime(binding.timeLabel, new SimpleDateFormat("HH:mm"));
-            setTime(binding.dateLabel, new SimpleDateFormat("yyyy年MM月dd日"));
+            setTime(binding.time, new SimpleDateFormat("HH:mm"));
+            setTime(binding.date, new SimpleDateFormat("yyyy年MM月dd日"));
         } else if (item.isJingwei()) {
-            // getAddressParts needs at least two elements. Index 1 goes to label2 and index 0 to
-            // label3, mirroring update.
+            // getAddressParts needs at least two elements. Index 1 goes to binding10 and index 0 to
+            // binding11, mirroring update.
             final String[] split = new EditItem("jingwei90").getAddressParts();
-            binding.label2.setText(split[1]);
-            binding.label3.setText(split[0]);
+            binding.binding10.setText(split[1]);
+            binding.binding11.setText(split[0]);
         } else {
             super.onValueChange(item);
         }
@@ -85,21 +85,20 @@ public class Mark90 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.label1, "subject90", binding.label1);
-        setText(binding.label5, "title90", binding.label5);
-        setText(binding.timeLabel, "time90", binding.timeRow);
-        setTime(binding.timeLabel, new SimpleDateFormat("HH:mm"));
-        setTime(binding.dateLabel, new SimpleDateFormat("yyyy年MM月dd日"));
-        setText(binding.label6, "weather90", binding.row2);
-        setText(binding.label7, "index90", binding.row3);
-        setText(binding.label8, "didian90", binding.row4);
-        // The text setText puts in label2 is replaced two lines down by split[1].
-        setText(binding.label2, "jingwei90", binding.row5);
+        setText(binding.binding1, "subject90", binding.binding1);
+        setText(binding.binding2, "title90", binding.binding2);
+        setText(binding.time, "time90", binding.timeLl);
+        setTime(binding.time, new SimpleDateFormat("HH:mm"));
+        setTime(binding.date, new SimpleDateFormat("yyyy年MM月dd日"));
+        setText(binding.binding4, "weather90", binding.binding3);
+        setText(binding.binding6, "index90", binding.binding5);
+        setText(binding.binding8, "didian90", binding.binding7);
+        // The text setText puts in binding10 is replaced two lines down by split[1].
+        setText(binding.binding10, "jingwei90", binding.binding9);
         final String[] split = new EditItem("jingwei90").getAddressParts();
-        binding.label2.setText(split[1]);
-        binding.label3.setText(split[0]);
-        // The remarks label pairs with row1, so row numbering does not follow key order.
-        setText(binding.label4, "beizhu90", binding.row1);
+        binding.binding10.setText(split[1]);
+        binding.binding11.setText(split[0]);
+        setText(binding.binding13, "beizhu90", binding.binding12);
         super.update();
     }
 

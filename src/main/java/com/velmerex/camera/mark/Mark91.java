@@ -64,13 +64,13 @@ public class Mark91 extends BaseMark {
             binding = binding2;
             final View root2 = binding.getRoot();
             addView(root2);
-            // No setText call in update names row8 as its row.
-            hideView(binding.row8);
+            // No setText call in update names binding20 as its row.
+            hideView(binding.binding20);
             // Hide every row after the first three
-            for (int i = 3; i < binding.row1.getChildCount(); i++) {
-                // Reached only for index 3 and up. If row1 has three or fewer children, nothing is
+            for (int i = 3; i < binding.binding1.getChildCount(); i++) {
+                // Reached only for index 3 and up. If binding1 has three or fewer children, nothing is
                 // hidden.
-                final View child = binding.row1.getChildAt(i);
+                final View child = binding.binding1.getChildAt(i);
                 child.setVisibility(View.GONE);
             }
         } else {
@@ -81,25 +81,25 @@ public class Mark91 extends BaseMark {
 
     @Override
     public void update() {
-        // Labels and rows are not numbered in key order; for example, area91 uses label10 with
-        // row7. Match pairs by the binding names, not by the numbers.
-        setText(binding.titleLabel, "title91", binding.titleRow);
-        setText(binding.label10, "area91", binding.row7);
-        setText(binding.label12, "content91", binding.row14);
-        setText(binding.label13, "shigong91", binding.row15);
-        setText(binding.label14, "jianli91", binding.row16);
+        // Each text sits in the row numbered one below it; for example, area91 uses binding13 in
+        // binding12.
+        setText(binding.title, "title91", binding.titleLl);
+        setText(binding.binding13, "area91", binding.binding12);
+        setText(binding.binding15, "content91", binding.binding14);
+        setText(binding.binding17, "shigong91", binding.binding16);
+        setText(binding.binding19, "jianli91", binding.binding18);
         // The weather and place rows pass an extra literal string to setText, unlike the other
         // rows.
-        setText(binding.label1, "weather91", "晴", binding.row2);
-        setText(binding.label2, "didian91", "在这里", binding.row3);
-        setText(binding.label3, "height91", binding.row4);
-        setText(binding.label4, "jingwei91", binding.row5);
-        setText(binding.label5, "beizhu91", binding.row6);
-        setText(binding.label6, "jianshedanwei91", binding.row9);
-        setText(binding.label7, "jianlidanwei91", binding.row10);
-        setText(binding.label8, "shigongdanwei91", binding.row11);
-        setText(binding.label9, "shejidanwei91", binding.row12);
-        setText(binding.label11, "kanchadanwei91", binding.row13);
+        setText(binding.binding3, "weather91", "晴", binding.binding2);
+        setText(binding.binding5, "didian91", "在这里", binding.binding4);
+        setText(binding.binding7, "height91", binding.binding6);
+        setText(binding.binding9, "jingwei91", binding.binding8);
+        setText(binding.binding11, "beizhu91", binding.binding10);
+        setText(binding.binding22, "jianshedanwei91", binding.binding21);
+        setText(binding.binding24, "jianlidanwei91", binding.binding23);
+        setText(binding.binding26, "shigongdanwei91", binding.binding25);
+        setText(binding.binding28, "shejidanwei91", binding.binding27);
+        setText(binding.binding30, "kanchadanwei91", binding.binding29);
         super.update();
     }
 

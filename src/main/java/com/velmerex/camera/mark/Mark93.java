@@ -66,9 +66,9 @@ public class Mark93 extends BaseMark {
         // Time-based edits only refresh the date, weekday and clock, and skip the base handler.
         // These patterns must stay equal to the ones in update.
         if (item.timeBased) {
-            setTime(binding.dateText, new SimpleDateFormat("yyyy年MM月dd日"));
-            setWeek(binding.weekText);
-            setTime(binding.timeText, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding3Text, new SimpleDateFormat("yyyy年MM月dd日"));
+            setWeek(binding.binding4Text);
+            setTime(binding.binding2Text, new SimpleDateFormat("HH:mm"));
         } else {
             super.onValueChange(item);
         }
@@ -76,30 +76,30 @@ public class Mark93 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.timeText, "time93", binding.timeLayout);
-        setTime(binding.dateText, new SimpleDateFormat("yyyy年MM月dd日"));
-        setWeek(binding.weekText);
+        setText(binding.binding2Text, "time93", binding.binding1Layout);
+        setTime(binding.binding3Text, new SimpleDateFormat("yyyy年MM月dd日"));
+        setWeek(binding.binding4Text);
         // Follows the setText on the same view at the top of update, so the 24-hour HH:mm value is
         // written last.
-        setTime(binding.timeText, new SimpleDateFormat("HH:mm"));
-        setText(binding.weatherText, "weather93", binding.weatherLayout);
-        setText(binding.airText, "air93", binding.airLayout);
-        setText(binding.heightText, "height93", binding.heightLayout);
-        setText(binding.latLngText, "jingwei93", binding.latLngLayout);
-        setText(binding.locationText, "didian93", binding.locationLayout);
+        setTime(binding.binding2Text, new SimpleDateFormat("HH:mm"));
+        setText(binding.binding6Text, "weather93", binding.binding5Layout);
+        setText(binding.binding8Text, "air93", binding.binding7Layout);
+        setText(binding.binding10Text, "height93", binding.binding9Layout);
+        setText(binding.binding12Text, "jingwei93", binding.binding11Layout);
+        setText(binding.binding14Text, "didian93", binding.binding13Layout);
         // Each level/value pair shares one layout, so both keys of a pair pass the same container.
-        setText(binding.pm25LevelText, "pmL93", binding.pm25Layout);
-        setText(binding.pm25ValueText, "pmV93", binding.pm25Layout);
-        setText(binding.so2LevelText, "soL93", binding.so2Layout);
-        setText(binding.so2ValueText, "soV93", binding.so2Layout);
-        setText(binding.pm10LevelText, "pm10L93", binding.pm10Layout);
-        setText(binding.pm10ValueText, "pm10V93", binding.pm10Layout);
-        setText(binding.no2LevelText, "noL93", binding.no2Layout);
-        setText(binding.no2ValueText, "noV93", binding.no2Layout);
-        setText(binding.coLevelText, "coL93", binding.coLayout);
-        setText(binding.coValueText, "coV93", binding.coLayout);
-        setText(binding.o3LevelText, "oL93", binding.o3Layout);
-        setText(binding.o3ValueText, "oV93", binding.o3Layout);
+        setText(binding.binding16Text, "pmL93", binding.binding15Layout);
+        setText(binding.binding17Text, "pmV93", binding.binding15Layout);
+        setText(binding.binding19Text, "soL93", binding.binding18Layout);
+        setText(binding.binding20Text, "soV93", binding.binding18Layout);
+        setText(binding.binding22Text, "pm10L93", binding.binding21Layout);
+        setText(binding.binding23Text, "pm10V93", binding.binding21Layout);
+        setText(binding.binding25Text, "noL93", binding.binding24Layout);
+        setText(binding.binding26Text, "noV93", binding.binding24Layout);
+        setText(binding.binding28Text, "coL93", binding.binding27Layout);
+        setText(binding.binding29Text, "coV93", binding.binding27Layout);
+        setText(binding.binding31Text, "oL93", binding.binding30Layout);
+        setText(binding.binding32Text, "oV93", binding.binding30Layout);
         // The base update runs only after every field above has been set.
         super.update();
     }

@@ -42,7 +42,7 @@ public class Mark96 extends BaseMark {
                 binding.mid.getChildAt(i).setVisibility(GONE);
             }
         } else {
-            binding = LayoutWatermark96Binding.inflateAttached(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark96Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         update();
     }
@@ -52,7 +52,7 @@ public class Mark96 extends BaseMark {
         if (item.timeBased) {
             // Same pattern as in update, so change both together. It is 24-hour with seconds, for
             // example 09:05:07.
-            setTime(binding.timeText, new SimpleDateFormat("yyyy/MM/dd HH:mm:ss"));
+            setTime(binding.binding3, new SimpleDateFormat("yyyy/MM/dd HH:mm:ss"));
         } else {
             super.onValueChange(item);
         }
@@ -60,18 +60,18 @@ public class Mark96 extends BaseMark {
 
     @Override
     public void update() {
-        // titleText is passed as its own layout argument.
-        setText(binding.titleText, "title96", binding.titleText);
-        setText(binding.timeText, "time96", binding.timeLayout);
-        // Runs after the setText on timeText, so the formatted time is written last.
-        setTime(binding.timeText, new SimpleDateFormat("yyyy/MM/dd HH:mm:ss"));
-        setText(binding.locationText, "didian96", binding.locationLayout);
-        setText(binding.unitText, "unit96", binding.unitLayout);
-        setText(binding.areaText, "area96", binding.areaLayout);
-        setText(binding.personText, "person96", binding.personLayout);
-        setText(binding.resultText, "result96", binding.resultLayout);
-        setText(binding.suggestText, "suggest96", binding.suggestLayout);
-        setText(binding.descText, "desc96", binding.descLayout);
+        // binding1 is passed as its own layout argument.
+        setText(binding.binding1, "title96", binding.binding1);
+        setText(binding.binding3, "time96", binding.binding2);
+        // Runs after the setText on binding3, so the formatted time is written last.
+        setTime(binding.binding3, new SimpleDateFormat("yyyy/MM/dd HH:mm:ss"));
+        setText(binding.binding5, "didian96", binding.binding4);
+        setText(binding.binding7, "unit96", binding.binding6);
+        setText(binding.binding9, "area96", binding.binding8);
+        setText(binding.binding11, "person96", binding.binding10);
+        setText(binding.binding13, "result96", binding.binding12);
+        setText(binding.binding15, "suggest96", binding.binding14);
+        setText(binding.binding17, "desc96", binding.binding16);
         super.update();
     }
 

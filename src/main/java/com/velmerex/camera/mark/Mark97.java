@@ -32,7 +32,7 @@ public class Mark97 extends BaseMark {
             binding = Time3Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
         } else {
-            binding = Time3Binding.inflateAttached(LayoutInflater.from(getContext()), this, true);
+            binding = Time3Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         update();
     }

@@ -34,7 +34,7 @@ public class Mark98 extends BaseMark {
             binding = Time5Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
         } else {
-            binding = Time5Binding.inflateAttached(LayoutInflater.from(getContext()), this, true);
+            binding = Time5Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         update();
     }
