@@ -133,7 +133,7 @@ public class Mark61 extends BaseMark {
         String[] address = new EditItem("jingwei61").getAddressParts();
         binding.text27.setText(address[1]);
         binding.text29.setText(address[0]);
-        setText(binding.text31, "result61", binding.row28);
+        setText(binding.text31, "result61", binding.row30);
         setText(binding.text33, "wuye61", binding.row32);
         setText(binding.text35, "xiaoqu61", binding.row34);
         setText(binding.text37, "fire61", binding.row36);

@@ -105,7 +105,7 @@ public class Mark80 extends BaseMark{
         setText(binding.binding9, "result80", binding.binding8);
         setText(binding.binding11, "didian80", binding.binding10);
         setText(binding.binding13,"beizhu80",binding.binding12);
-        setText(binding.binding15, "tip80", binding.binding4);
+        setText(binding.binding15, "tip80", binding.binding14);
 
         // Called last, once every field has been filled.
         super.update();

@@ -149,7 +149,7 @@ public class Mark81 extends BaseMark{
         binding.binding17.setText(split[1]);
         binding.binding19.setText(split[0]);
         setText(binding.binding21,"check81",binding.binding21);
-        setText(binding.binding23,"beizhu81",binding.binding24);
+        setText(binding.binding23,"beizhu81",binding.binding22);
         setText(binding.binding25,"jianshedanwei81",binding.binding24);
         setText(binding.binding27,"jianlidanwei81",binding.binding26);
         setText(binding.binding29,"shigongdanwei81",binding.binding28);
