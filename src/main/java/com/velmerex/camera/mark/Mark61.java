@@ -68,10 +68,10 @@ public class Mark61 extends BaseMark {
             addView(binding.getRoot());
             // With from 0 the bottom row is hidden and the layout is added unattached. binding
             // must be assigned before update() runs.
-            hideView(binding.bottomRow);
+            hideView(binding.bottom);
             // Only the first three children of the last row stay visible here
-            for (int i = 3; i < binding.lastRow.getChildCount(); i++) {
-                binding.lastRow.getChildAt(i).setVisibility(View.GONE);
+            for (int i = 3; i < binding.mid.getChildCount(); i++) {
+                binding.mid.getChildAt(i).setVisibility(View.GONE);
             }
         } else {
             binding = LayoutWatermark61Binding.inflate(LayoutInflater.from(getContext()), this, true);
@@ -133,7 +133,7 @@ public class Mark61 extends BaseMark {
         String[] address = new EditItem("jingwei61").getAddressParts();
         binding.text27.setText(address[1]);
         binding.text29.setText(address[0]);
-        setText(binding.text31, "result61", binding.row28);
+        setText(binding.text31, "result61", binding.row30);
         setText(binding.text33, "wuye61", binding.row32);
         setText(binding.text35, "xiaoqu61", binding.row34);
         setText(binding.text37, "fire61", binding.row36);
