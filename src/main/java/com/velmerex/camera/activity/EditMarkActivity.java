@@ -76,7 +76,7 @@ public class EditMarkActivity extends BaseActivity implements EditListener {
         binding.btnSize.setOnClickListener(view -> openSizeEditor(clazzName, view));
         EdgePaddingMarginKt.paddingTopSystemWindowInsets(binding.rlHeader);
         EdgePaddingMarginKt.paddingTopSystemWindowInsets(binding.nsvPreview);
-        EdgePaddingMarginKt.paddingBottomSystemWindowInsets(binding.rootAlias);
+        EdgePaddingMarginKt.paddingBottomSystemWindowInsets(binding.idPhotoBtn);
         EdgeUtils.INSTANCE.setupEdgeToEdge(this,false);
     }
 

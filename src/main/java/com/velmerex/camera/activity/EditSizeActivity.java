@@ -50,7 +50,7 @@ public class EditSizeActivity extends BaseActivity {
             scaleKey = mark.getClass().getSimpleName() + "_scale";
             scale = SPHelper.getInstance(this).getFloat(scaleKey, 1f);
             // Progress 50 corresponds to scale 1.0
-            binding.includeSize.seekBar.setProgress((int) (50 * scale));
+            binding.includeSize.sbSize.setProgress((int) (50 * scale));
             mark.setScaleX(scale);
             mark.setScaleY(scale);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -64,7 +64,7 @@ public class EditSizeActivity extends BaseActivity {
             return;
         }
 
-        binding.includeSize.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.includeSize.sbSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
@@ -97,7 +97,7 @@ public class EditSizeActivity extends BaseActivity {
         // Only this path persists the scale. Closing with the back button discards the slider
         // changes.
         SPHelper.getInstance(this).putFloat(scaleKey, scale).apply();
-        ToastUtil.show(this, "已保存");
+        ToastUtil.showShort(this, "已保存");
         setResult(RESULT_OK);
         finish();
     }

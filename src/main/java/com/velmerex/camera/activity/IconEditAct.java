@@ -80,19 +80,19 @@ public class IconEditAct extends BaseActivity {
         float scale = icon.getScale();
         binding.watermarkMiniAttachLayout.setScaleX(scale);
         binding.watermarkMiniAttachLayout.setScaleY(scale);
-        binding.sbScale.setProgress((int) (scale * 100));
+        binding.binding7.setProgress((int) (scale * 100));
         // The icon's stored x/y become the container's starting translation. They are shown in dp,
         // while the translation itself stays in px.
         float x = icon.getX();
         binding.watermarkMiniAttachLayout.setTranslationX(x);
-        binding.tvX.setText(Utils.pxToDp(this, x) + "");
+        binding.binding9.setText(Utils.pxToDp(this, x) + "");
         float y = icon.getY();
         binding.watermarkMiniAttachLayout.setTranslationY(y);
-        binding.tvY.setText(Utils.pxToDp(this, y) + "");
+        binding.binding12.setText(Utils.pxToDp(this, y) + "");
         String text = icon.getTitle();
         binding.editText.setText(text);
         String code = icon.readCode(false);
-        binding.etCode.setText(code);
+        binding.binding3.setText(code);
         // The length filter and both watchers are attached after the initial setText calls.
         // Loading the stored title and code therefore does not insert a space or call back into
         // the icon.
@@ -129,7 +129,7 @@ public class IconEditAct extends BaseActivity {
                 }
             }
         });
-        binding.etCode.addTextChangedListener(new TextWatcher() {
+        binding.binding3.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -145,7 +145,7 @@ public class IconEditAct extends BaseActivity {
                 icon.setCode(s.toString().trim());
             }
         });
-        binding.sbScale.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.binding7.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress 0 gives scale 0 and shrinks the container to nothing.
@@ -164,11 +164,11 @@ public class IconEditAct extends BaseActivity {
 
             }
         });
-        binding.btnDown.setOnClickListener(this::onDownClick);
-        binding.btnUp.setOnClickListener(this::onUpClick);
-        binding.btnLeft.setOnClickListener(this::onLeftClick);
-        binding.btnRight.setOnClickListener(this::onRightClick);
-        binding.btnRandom.setOnClickListener(this::onRandomTextClick);
+        binding.binding13.setOnClickListener(this::onDownClick);
+        binding.binding11.setOnClickListener(this::onUpClick);
+        binding.binding8.setOnClickListener(this::onLeftClick);
+        binding.binding10.setOnClickListener(this::onRightClick);
+        binding.binding4.setOnClickListener(this::onRandomTextClick);
         binding.save.setOnClickListener(this::onSaveClick);
     }
 
@@ -204,7 +204,7 @@ public class IconEditAct extends BaseActivity {
             case Gravity.LEFT:
                 float leftX = binding.watermarkMiniAttachLayout.getTranslationX();
                 binding.watermarkMiniAttachLayout.setTranslationX(leftX - offset);
-                binding.tvX.setText(Utils.pxToDp(this, binding.watermarkMiniAttachLayout.getTranslationX()) + "");
+                binding.binding9.setText(Utils.pxToDp(this, binding.watermarkMiniAttachLayout.getTranslationX()) + "");
                 break;
             case Gravity.RIGHT:
                 float rightX = binding.watermarkMiniAttachLayout.getTranslationX();
@@ -212,18 +212,18 @@ public class IconEditAct extends BaseActivity {
                 // translation positive. For example, at -3 px with a 10 px step the result is 0.
                 // Left and up have no limit.
                 binding.watermarkMiniAttachLayout.setTranslationX(Math.min(rightX + offset, 0));
-                binding.tvX.setText(Utils.pxToDp(this, binding.watermarkMiniAttachLayout.getTranslationX()) + "");
+                binding.binding9.setText(Utils.pxToDp(this, binding.watermarkMiniAttachLayout.getTranslationX()) + "");
                 break;
             case Gravity.TOP: {
                 float y = binding.watermarkMiniAttachLayout.getTranslationY();
                 binding.watermarkMiniAttachLayout.setTranslationY(y - offset);
-                binding.tvY.setText(Utils.pxToDp(this, binding.watermarkMiniAttachLayout.getTranslationY()) + "");
+                binding.binding12.setText(Utils.pxToDp(this, binding.watermarkMiniAttachLayout.getTranslationY()) + "");
             }
             break;
             case Gravity.BOTTOM:
                 float y = binding.watermarkMiniAttachLayout.getTranslationY();
                 binding.watermarkMiniAttachLayout.setTranslationY(Math.min(y + offset, 0));
-                binding.tvY.setText(Utils.pxToDp(this, binding.watermarkMiniAttachLayout.getTranslationY()) + "");
+                binding.binding12.setText(Utils.pxToDp(this, binding.watermarkMiniAttachLayout.getTranslationY()) + "");
                 break;
         }
     }
@@ -231,7 +231,7 @@ public class IconEditAct extends BaseActivity {
     public final void onRandomTextClick(View v) {
         // Replacing the code text fires the etCode watcher, which passes the trimmed code to the
         // icon.
-        binding.etCode.setText(Utils.randomString(14));
+        binding.binding3.setText(Utils.randomString(14));
     }
 
     public final void onSaveClick(View v) {
@@ -245,7 +245,7 @@ public class IconEditAct extends BaseActivity {
                 binding.watermarkMiniAttachLayout.getTranslationX(),
                 binding.watermarkMiniAttachLayout.getTranslationY(),
                 binding.editText.getText().toString().trim(),
-                binding.etCode.getText().toString().trim());
+                binding.binding3.getText().toString().trim());
         Intent intent = new Intent();
         // The result carries the icon's class name so the caller can tell which icon was edited.
         intent.putExtra("name", icon.getClass().getName());

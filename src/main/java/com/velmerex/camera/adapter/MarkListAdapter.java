@@ -51,7 +51,7 @@ public class MarkListAdapter extends RecyclerView.Adapter {
     public MarkListAdapter(int filterType, WaterMarkChangeListener listener,int selectedId) {
         this.listener = listener;
         // Example: a 1080px screen at density 3 gives (1080 - 90) / 2 = 495px wide and 247px high.
-        itemWidth = (Utils.getScreenWidth() - Utils.dp2px(App.getContext(), 30)) / 2;
+        itemWidth = (Utils.getScreenWidth() - Utils.dpToPx(App.getContext(), 30)) / 2;
         itemHeight = (int) (itemWidth * 0.5);
         if (filterType == 0) {
             marks.add(1);
@@ -303,7 +303,7 @@ public class MarkListAdapter extends RecyclerView.Adapter {
                 Object object = (BaseMark) Class.forName("com.velmerex.camera.mark.Mark" + markType).getDeclaredConstructor(Context.class).newInstance(binding.frame.getContext());
                 ImageView imageView = new ImageView(binding.frame.getContext());
                 imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-                imageView.setImageBitmap(Utils.markToBitmap((BaseMark) object));
+                imageView.setImageBitmap(Utils.createBitmapFromViewWrapContent((BaseMark) object));
                 // The preview takes 80% of the cell, centred. For 495 by 247 that is 396 by 197.
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) (itemWidth * 0.8), (int) (itemHeight * 0.8));
                 lp.gravity = Gravity.CENTER;

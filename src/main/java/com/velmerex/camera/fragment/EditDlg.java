@@ -30,21 +30,21 @@ public class EditDlg extends FullScreenDlg {
 
     private void onSaveClick(View view) {
         // Stores the trimmed text, and the same item instance is returned to the listener.
-        item.saveDisplayText(binding.contentEdit.getText().toString().trim());
+        item.saveDisplayText(binding.etContent.getText().toString().trim());
         dismissWithResult(true, item);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DialogDmEditContentBinding.inflate(inflater, container, false);
-        binding.closeIcon.setOnClickListener(this::onCancelClick);
+        binding.ivClose.setOnClickListener(this::onCancelClick);
         // Item must be set with setItem before the view is created.
-        binding.titleText.setText(item.title);
+        binding.tvTitle.setText(item.title);
         // An empty displayText leaves the field as the layout defines it.
         if (!TextUtils.isEmpty(item.displayText)){
-            binding.contentEdit.setText(item.displayText);
+            binding.etContent.setText(item.displayText);
         }
-        binding.saveButton.setOnClickListener(this::onSaveClick);
+        binding.btnSave.setOnClickListener(this::onSaveClick);
         return binding.getRoot();
     }
 

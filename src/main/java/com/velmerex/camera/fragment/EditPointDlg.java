@@ -74,7 +74,7 @@ public class EditPointDlg extends FullScreenDlg {
             SPHelper.getInstance(App.getInstance()).remove(key+"_lng");
             longitude = 0;
             try {
-                String lng = GeoResp.instance.getLongitude().getValue();
+                String lng = GeoResp.INSTANCE.getLongitude().getValue();
                 longitude = Double.valueOf(lng).floatValue();
             } catch (Throwable ex) {
             }
@@ -94,7 +94,7 @@ public class EditPointDlg extends FullScreenDlg {
         } catch (Throwable e) {
             SPHelper.getInstance(App.getInstance()).remove(key+"_lat");
             try {
-                String lat = GeoResp.instance.getLatitude().getValue();
+                String lat = GeoResp.INSTANCE.getLatitude().getValue();
                 latitude = Double.valueOf(lat).floatValue();
             } catch (Throwable ex) {
             }

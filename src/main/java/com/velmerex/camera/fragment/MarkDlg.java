@@ -41,14 +41,15 @@ public class MarkDlg extends FullScreenDlg {
 
     public MarkDlg setSelection(int tabIndex, BaseMark mark, BaseIcon icon) {
         this.tabIndex = tabIndex;
-        // the index is the number that follows the 26-character class name prefix
+        // the index is the number that follows the 29-character class name prefix
+        // "com.velmerex.camera.mark.Mark" (or "com.velmerex.camera.icon.Icon")
         if (mark != null) {
             // Throws NumberFormatException, which is not caught here, if the class name suffix is
             // not all digits.
-            markIndex = Integer.valueOf(mark.getClass().getName().substring(26));
+            markIndex = Integer.valueOf(mark.getClass().getName().substring(29));
         }
         if (icon != null) {
-            iconIndex = Integer.valueOf(icon.getClass().getName().substring(26));
+            iconIndex = Integer.valueOf(icon.getClass().getName().substring(29));
         }
         return this;
     }
@@ -99,7 +100,7 @@ public class MarkDlg extends FullScreenDlg {
             binding.mainRadioGroup.check(R.id.lately_rb);
         }
         binding.getRoot().setOnClickListener(this::onDismissClick);
-        binding.cleanWaterMaskButton.setOnClickListener(this::onClearWatermarkClick);
+        binding.cleanWaterMaskBtn.setOnClickListener(this::onClearWatermarkClick);
         binding.mainRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -43,15 +43,15 @@ public class MarkListFragment extends BaseFragment implements WaterMarkChangeLis
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragMarkListBinding.inflate(inflater, container, false);
         binding.markList.setVisibility(View.VISIBLE);
-        binding.emptyText.setVisibility(View.INVISIBLE);
+        binding.tv.setVisibility(View.INVISIBLE);
         binding.markList.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 2));
         MarkListAdapter adapter1 = new MarkListAdapter(initialPosition, this, selectedId);
         binding.markList.setAdapter(adapter1);
         if (adapter1.getItemCount() == 0) {
-            binding.emptyText.setVisibility(View.VISIBLE);
+            binding.tv.setVisibility(View.VISIBLE);
             binding.markList.setVisibility(View.INVISIBLE);
             // With no items, the empty text shows the tab index.
-            binding.emptyText.setText(initialPosition + "");
+            binding.tv.setText(initialPosition + "");
         } else {
             int currMarkIndex = adapter1.indexOfMark(selectedId);
             // Index 0 is already at the top, so values of 0 or below skip the scroll.
