@@ -45,7 +45,7 @@ public class BatchPhotoAct extends BaseActivity {
         setContentView(binding.getRoot());
 
         binding.includeToolbar.ivBack.setOnClickListener(this::onBackClick);
-        binding.includeToolbar.tvTitle.setText("全部照片");
+        binding.includeToolbar.tvTitleName.setText("全部照片");
 
         // "from" == 1 means the caller wants the selection back (collage).
         mode = getIntent().getIntExtra("from", 0);

@@ -67,7 +67,7 @@ public class BatchAdapter extends RecyclerView.Adapter {
         }else {
             if (list != null && !list.isEmpty()){
                 // 新一页的第一项与已有最后一项同一天时，去掉重复的日期标题
-                if (Utils.isSameDay(((MediaData) mediaList.get(mediaList.size() - 1)).getDate(),((MediaData) list.get(1)).getDate())){
+                if (Utils.isSameDay(((MediaData) mediaList.get(mediaList.size() - 1)).getDuration(),((MediaData) list.get(1)).getDuration())){
                     list.remove(0);
                 }
                 // start is taken after any header removal, so the inserted range matches what was
@@ -127,13 +127,13 @@ public class BatchAdapter extends RecyclerView.Adapter {
             // Header rows hold the date as a Long, unboxed here. The same value is the key in
             // selectedIds.
             long dateId = (long) mediaList.get(position);
-            binding.titleText.setText(Utils.formatDateChinese(dateId));
+            binding.tvTitle.setText(Utils.formatDateChinese(dateId));
             if(selectedIds.contains(dateId)){
-                binding.allSelectText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_more_select,0,0,0);
+                binding.tvAllSelect.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_more_select,0,0,0);
             }else {
-                binding.allSelectText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_more_unselect,0,0,0);
+                binding.tvAllSelect.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_more_unselect,0,0,0);
             }
-            binding.allSelectText.setOnClickListener(v -> toggleGroup(dateId,v));
+            binding.tvAllSelect.setOnClickListener(v -> toggleGroup(dateId,v));
         }
 
         /**
@@ -188,13 +188,13 @@ public class BatchAdapter extends RecyclerView.Adapter {
             MediaData media = (MediaData) mediaList.get(position);
 
             if (media.isVideoType()){
-                binding.selectImage.setImageResource(R.drawable.icon_album_select);
+                binding.ivSelect.setImageResource(R.drawable.icon_album_select);
             }else
-                binding.selectImage.setImageResource(R.drawable.icon_album_unselect);
+                binding.ivSelect.setImageResource(R.drawable.icon_album_unselect);
             Glide.with(itemView.getContext())
                 .setDefaultRequestOptions(RequestOptions.centerCropTransform())
                 .load(media.getLabel())
-                            .into(binding.coverImage);
+                            .into(binding.ivCover);
 
             itemView.setOnClickListener(v -> toggleItem(media,v));
         }
@@ -205,7 +205,7 @@ public class BatchAdapter extends RecyclerView.Adapter {
 
             if (media.isVideoType()) {
                 selectedCount ++;
-                binding.selectImage.setImageResource(R.drawable.icon_album_select);
+                binding.ivSelect.setImageResource(R.drawable.icon_album_select);
                 int position = getBindingAdapterPosition();
                 // 向前查找本组标题，遇到未选中的项则放弃
                 int prev = position - 1;
@@ -240,7 +240,7 @@ public class BatchAdapter extends RecyclerView.Adapter {
                 }
             } else {
                  selectedCount --;
-                binding.selectImage.setImageResource(R.drawable.icon_album_unselect);
+                binding.ivSelect.setImageResource(R.drawable.icon_album_unselect);
                 // 如果取消某一项，同时取消全选状态
                 int position = getBindingAdapterPosition();
                 // Walks back to this item's header. The header's mark is cleared only if it was

@@ -157,7 +157,7 @@ public class ReadUtil {
             // ten calls.
             return loadImages(context, page + 1);
         }
-        EventBus.f().q(new PageIndex(page));
+        EventBus.getDefault().post(new PageIndex(page));
         return images;
     }
 
@@ -265,7 +265,7 @@ public class ReadUtil {
         if (videos.isEmpty() && hasMore) {
             return loadVideos(context, page + 1);
         }
-        EventBus.f().q(new PageIndex(page));
+        EventBus.getDefault().post(new PageIndex(page));
         return videos;
     }
 }
