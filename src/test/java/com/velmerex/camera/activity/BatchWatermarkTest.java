@@ -1,0 +1,364 @@
+package com.velmerex.camera.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrorix.base.ktx.ConfigKTXKt;
+import com.belrorix.base.util.BaseUtil;
+import com.velmerex.camera.bean.MediaData;
+import com.velmerex.camera.mark.Mark1;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Batch watermarking: pick gallery photos, place one mark, render them all, save them all, re-edit one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BatchWatermarkTest {
+
+    private Application app;
+    private FakeMediaStore store;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        store = Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
+    }
+
+    @After
+    public void tearDown() {
+        ConfigKTXKt.setVip(BaseUtil.INSTANCE, false);
+    }
+
+    @Test
+    public void pickThreePhotosGroupedByDayOpensPreview() throws Exception {
+        // two photos on one day, one on the next day (date_added in seconds)
+        addPhoto("a.jpg", 1_700_000_000L);
+        addPhoto("b.jpg", 1_700_000_100L);
+        addPhoto("c.jpg", 1_700_100_000L);
+
+        BatchPhotoAct act = Robolectric.buildActivity(BatchPhotoAct.class).setup().get();
+        waitFor(() -> act.adapter.getItemCount() == 5);
+        // newest day first: [day2, c, day1, b, a]
+        assertTrue(act.adapter.mediaList.get(0) instanceof Long);
+        assertEquals("c.jpg", ((MediaData) act.adapter.mediaList.get(1)).getFolder());
+        assertTrue(act.adapter.mediaList.get(2) instanceof Long);
+
+        RecyclerView rv = act.binding.rvAlbum;
+        // select all of day 1, then the single photo of day 2
+        rv.findViewHolderForAdapterPosition(2).itemView.findViewById(com.velmerex.camera.R.id.tvAllSelect).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("批量加水印（3张）", act.binding.btnAdd.getText().toString());
+
+        act.binding.btnAdd.performClick();
+        Intent next = shadowOf(act).getNextStartedActivity();
+        assertEquals(BatchPreviewAct.class.getName(), next.getComponent().getClassName());
+        ArrayList<MediaData> img = next.getParcelableArrayListExtra("img");
+        assertEquals(3, img.size());
+    }
+
+    @Test
+    public void saveRendersEveryPhotoIntoCacheJpegs() throws Exception {
+        ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
+        ArrayList<MediaData> img = new ArrayList<>();
+        img.add(media(photo("p1.jpg", 400, 300)));
+        img.add(media(photo("p2.jpg", 300, 400)));
+        img.add(media(photo("p3.jpg", 400, 300)));
+
+        BatchPreviewAct act = startPreview(img);
+        act.binding.btnSave.performClick();
+        Intent next = waitForStarted(act);
+
+        assertEquals(BatchSuccessAct.class.getName(), next.getComponent().getClassName());
+        ArrayList<String> output = next.getStringArrayListExtra("output");
+        assertEquals(3, output.size());
+        for (int i = 0; i < 3; i++) {
+            File out = new File(output.get(i));
+            assertEquals(app.getCacheDir(), out.getParentFile());
+            BitmapFactory.Options o = new BitmapFactory.Options();
+            o.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(out.getPath(), o);
+            assertEquals("image/jpeg", o.outMimeType);
+            assertEquals(img.get(i).getFilterType(), o.outWidth);
+        }
+        assertNotEquals(output.get(0), output.get(2));
+    }
+
+    @Test
+    public void saveWithoutPurchaseLeadsToBuyAct() throws Exception {
+        ArrayList<MediaData> img = new ArrayList<>();
+        img.add(media(photo("p1.jpg", 400, 300)));
+        BatchPreviewAct act = startPreview(img);
+
+        act.binding.btnSave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(BuyAct.class.getName(), next.getComponent().getClassName());
+        assertTrue(act.pendingPaths.isEmpty());
+    }
+
+    @Test
+    public void saveAllWritesEveryOutputToTheGallery() throws Exception {
+        ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
+        ArrayList<String> output = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            output.add(photo("out" + i + ".jpg", 200, 100).getPath());
+        }
+        Intent intent = new Intent(app, BatchSuccessAct.class).putStringArrayListExtra("output", output);
+        ActivityController<BatchSuccessAct> c = Robolectric.buildActivity(BatchSuccessAct.class, intent).setup();
+        assertEquals("全部保存（3张）", c.get().binding.btnSave.getText().toString());
+
+        c.get().binding.btnSave.performClick();
+        waitFor(() -> c.get().isFinishing());
+
+        assertEquals("已保存", ShadowToast.getTextOfLatestToast());
+        List<ContentValues> saved = store.rows;
+        assertEquals(3, saved.size());
+        for (ContentValues row : saved) {
+            assertEquals(Environment.DIRECTORY_DCIM + File.separator + app.getPackageName(),
+                    row.getAsString(MediaStore.Images.Media.RELATIVE_PATH));
+            assertEquals(0, (int) row.getAsInteger(MediaStore.Images.Media.IS_PENDING));
+            assertTrue(new File(row.getAsString(MediaStore.Images.Media.DATA)).length() > 0);
+        }
+    }
+
+    @Test
+    public void reEditOneRendersItAgainAndReturnsItsNewPath() throws Exception {
+        ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
+        ArrayList<MediaData> img = new ArrayList<>();
+        img.add(media(photo("p1.jpg", 400, 300)));
+        img.add(media(photo("p2.jpg", 400, 300)));
+        Intent intent = new Intent(app, BatchEditAct.class)
+                .putParcelableArrayListExtra("img", img)
+                .putExtra("mark", Mark1.class.getName())
+                .putExtra("index", 1);
+        ActivityController<BatchEditAct> c = Robolectric.buildActivity(BatchEditAct.class, intent).setup();
+        BatchEditAct act = c.get();
+        waitFor(() -> act.binding.waterView.getWidth() > 0);
+        assertNotNull(act.mark);
+
+        act.binding.btnSave.performClick();
+        waitFor(act::isFinishing);
+
+        Intent result = shadowOf(act).getResultIntent();
+        assertEquals(1, result.getIntExtra("index", -1));
+        assertEquals(Mark1.class.getName(), result.getStringExtra("mark"));
+        assertTrue(new File(result.getStringExtra("path")).length() > 0);
+    }
+
+    // ---- helpers ----
+
+    private BatchPreviewAct startPreview(ArrayList<MediaData> img) {
+        Intent intent = new Intent(app, BatchPreviewAct.class).putParcelableArrayListExtra("img", img);
+        BatchPreviewAct act = Robolectric.buildActivity(BatchPreviewAct.class, intent).setup().get();
+        // the mark as the picker hands it over
+        act.onMarkSelected(new Mark1(act, null));
+        waitFor(() -> act.binding.waterView.getWidth() > 0 && act.mark.getWidth() > 0);
+        return act;
+    }
+
+    private Intent waitForStarted(BatchPreviewAct act) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(act).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private File photo(String name, int w, int h) throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        dir.mkdirs();
+        File f = new File(dir, name);
+        BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < w; x++) {
+            for (int y = 0; y < h; y++) {
+                image.setRGB(x, y, (x * 255 / w) << 16 | (y * 255 / h) << 8 | 0x60);
+            }
+        }
+        ImageIO.write(image, "jpg", f);
+        return f;
+    }
+
+    private static MediaData media(File f) {
+        BitmapFactory.Options o = new BitmapFactory.Options();
+        o.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(f.getPath(), o);
+        MediaData m = new MediaData();
+        m.setLabel(f.getPath());
+        m.setFolder(f.getName());
+        m.setFilterType(o.outWidth);
+        m.setBeautyLevel(o.outHeight);
+        return m;
+    }
+
+    private void addPhoto(String name, long dateAddedSeconds) throws Exception {
+        File f = photo(name, 120, 90);
+        ContentValues v = new ContentValues();
+        v.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        v.put(MediaStore.Images.Media.DATA, f.getPath());
+        v.put(MediaStore.Images.Media.SIZE, f.length());
+        v.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        v.put(MediaStore.Images.Media.DATE_ADDED, dateAddedSeconds);
+        v.put(MediaStore.Images.Media.WIDTH, 120);
+        v.put(MediaStore.Images.Media.HEIGHT, 90);
+        v.put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, "Camera");
+        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
+    }
+
+    /**
+     * The host's media store: rows kept in memory, files on Robolectric's external storage. New rows
+     * get their file at RELATIVE_PATH/DISPLAY_NAME as on a device; pending rows are not listed.
+     */
+    public static class FakeMediaStore extends ContentProvider {
+        final List<ContentValues> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            ContentValues row = new ContentValues(values);
+            long id = rows.size() + 1;
+            row.put(MediaStore.Images.Media._ID, id);
+            if (!row.containsKey(MediaStore.Images.Media.DATA)) {
+                File f = new File(Environment.getExternalStorageDirectory(),
+                        row.getAsString(MediaStore.Images.Media.RELATIVE_PATH) + File.separator + id + "_"
+                                + row.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+                row.put(MediaStore.Images.Media.DATA, f.getPath());
+            }
+            rows.add(row);
+            return ContentUris.withAppendedId(uri, id);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+            List<ContentValues> listed = new ArrayList<>();
+            for (ContentValues row : rows) {
+                Integer pending = row.getAsInteger(MediaStore.Images.Media.IS_PENDING);
+                if (pending == null || pending == 0) {
+                    listed.add(row);
+                }
+            }
+            listed.sort((a, b) -> Long.compare(b.getAsLong(MediaStore.Images.Media.DATE_ADDED),
+                    a.getAsLong(MediaStore.Images.Media.DATE_ADDED)));
+            int offset = args == null ? 0 : args.getInt(android.content.ContentResolver.QUERY_ARG_OFFSET, 0);
+            int limit = args == null ? Integer.MAX_VALUE : args.getInt(android.content.ContentResolver.QUERY_ARG_LIMIT, Integer.MAX_VALUE);
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int i = offset; i < listed.size() && i < offset + limit; i++) {
+                Object[] values = new Object[projection.length];
+                for (int c = 0; c < projection.length; c++) {
+                    values[c] = listed.get(i).get(projection[c]);
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return query(uri, projection, (Bundle) null, null);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            ContentValues row = find(uri);
+            if (row == null) {
+                return 0;
+            }
+            row.putAll(values);
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return rows.remove(find(uri)) ? 1 : 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            ContentValues row = find(uri);
+            if (row == null) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            File f = new File(row.getAsString(MediaStore.Images.Media.DATA));
+            f.getParentFile().mkdirs();
+            return ParcelFileDescriptor.open(f, ParcelFileDescriptor.parseMode(mode));
+        }
+
+        private ContentValues find(Uri uri) {
+            long id = ContentUris.parseId(uri);
+            for (ContentValues row : rows) {
+                if (row.getAsLong(MediaStore.Images.Media._ID) == id) {
+                    return row;
+                }
+            }
+            return null;
+        }
+    }
+}
