@@ -99,7 +99,7 @@ public class PreviewPhotoAct extends BaseActivity {
         if (adapter == null || adapter.getItemCount() == 0) {
             return;
         }
-        MediaData photoData = adapter.getItemAt(binding.previewPager.getCurrentItem());
+        MediaData photoData = adapter.getItemAt(binding.rvPreview.getCurrentItem());
         if (mode == 1) {
             File idx = new File(photoData.getLabel());
             // The video copy keeps the source file name, so sharing the same video twice reuses
@@ -109,7 +109,7 @@ public class PreviewPhotoAct extends BaseActivity {
             TaskEngine.getInstance().submit(new SilentTask("") {
                 @Override
                 public void doInBackground() {
-                    Utils.copyFile(photoData.getLabel(), shareFile.getAbsolutePath(), false);
+                    Utils.moveFile(photoData.getLabel(), shareFile.getAbsolutePath(), false);
                     tempFiles.add(shareFile);
                     // Back to the main thread, because dismissing the loading view and starting
                     // the chooser are UI calls.
@@ -136,7 +136,7 @@ public class PreviewPhotoAct extends BaseActivity {
             public boolean onResourceReady(@NonNull Drawable drawable, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                 File destFile = new File(PreviewPhotoAct.this.getExternalCacheDir(), "shareData_path/" + System.currentTimeMillis() + ".jpg");
-                Utils.saveBitmap(bitmap, destFile.getAbsolutePath());
+                Utils.saveBitmapAsJpeg(bitmap, destFile.getAbsolutePath());
 
                 tempFiles.add(destFile);
 
@@ -162,7 +162,7 @@ public class PreviewPhotoAct extends BaseActivity {
     private void attachPlayerToFragment() {
         // Relies on ViewPager2 tagging its fragments "f" + item id. A non-video page leaves the
         // current player untouched.
-        Fragment fragment = getSupportFragmentManager().findFragmentByTag("f" + adapter.getItemId(binding.previewPager.getCurrentItem()));
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("f" + adapter.getItemId(binding.rvPreview.getCurrentItem()));
         if (fragment instanceof VideoFragment) {
             ((VideoFragment) fragment).preparePlayer(createPlayer());
         }
@@ -171,47 +171,47 @@ public class PreviewPhotoAct extends BaseActivity {
     public final void confirmDelete() {
         // The position is captured before the asynchronous delete, so the callback removes the
         // item that was on screen when delete was confirmed.
-        int position = binding.previewPager.getCurrentItem();
+        int position = binding.rvPreview.getCurrentItem();
         String videoPath = adapter.getItemAt(position).getLabel();
         if (mode == 1) {
-            ImageUtil.INSTANCE.deleteVideo(this, videoPath, (suc) -> onDeleteResult(position, suc));
+            ImageUtil.INSTANCE.deleteVideoFileUri(this, videoPath, (suc) -> onDeleteResult(position, suc));
         } else {
-            ImageUtil.INSTANCE.deleteImage(this, videoPath, (suc) -> onDeleteResultNoAnim(position, suc));
+            ImageUtil.INSTANCE.deleteFileUri(this, videoPath, (suc) -> onDeleteResultNoAnim(position, suc));
         }
     }
 
     public final void onDeleteResult(int position, boolean suc) {
         if (!suc) {
-            ToastUtil.show(App.getInstance(), "删除失败");
+            ToastUtil.showShort(App.getInstance(), "删除失败");
             return;
         }
         adapter.removeItemAt(position);
         // The delay lets the pager settle after the removal. The item that slid into this slot is
         // then selected and given the player.
         handler.postDelayed(() -> showItemAfterDelete(position), 500);
-        ToastUtil.show(App.getInstance(), "已删除");
+        ToastUtil.showShort(App.getInstance(), "已删除");
     }
 
     public final void onDeleteResultNoAnim(int position, boolean suc) {
         if (suc) {
             adapter.removeItemAt(position);
-            ToastUtil.show(App.getInstance(), "已删除");
+            ToastUtil.showShort(App.getInstance(), "已删除");
         } else {
-            ToastUtil.show(App.getInstance(), "删除失败");
+            ToastUtil.showShort(App.getInstance(), "删除失败");
         }
     }
 
     public final void showItemAfterDelete(int position) {
         if (adapter.getItemCount() == 0) {
-            ToastUtil.show(App.getInstance(), "没有视频");
+            ToastUtil.showShort(App.getInstance(), "没有视频");
         } else {
             // If the last item was deleted, the new last item is selected and the player is not
             // attached here.
             if (position < adapter.getItemCount()) {
-                binding.previewPager.setCurrentItem(position);
+                binding.rvPreview.setCurrentItem(position);
                 attachPlayerToFragment();
             } else {
-                binding.previewPager.setCurrentItem(adapter.getItemCount() - 1);
+                binding.rvPreview.setCurrentItem(adapter.getItemCount() - 1);
             }
         }
     }
@@ -284,7 +284,7 @@ public class PreviewPhotoAct extends BaseActivity {
                 } else {
                     // First load or refresh: a new adapter sends the pager back to the first item.
                     adapter = new PhotoAdapter(PreviewPhotoAct.this, newList, mode == 1);
-                    binding.previewPager.setAdapter(adapter);
+                    binding.rvPreview.setAdapter(adapter);
                 }
             }
         });
@@ -320,7 +320,7 @@ public class PreviewPhotoAct extends BaseActivity {
         if (resId == 0) {
             // 前往修改水印
             Intent intent = new Intent(this, EditPhotoAct.class);
-            intent.putExtra("data", adapter.getItemAt(binding.previewPager.getCurrentItem()));
+            intent.putExtra("data", adapter.getItemAt(binding.rvPreview.getCurrentItem()));
             startActivityForResult(intent, 10);
         } else if (resId == 2) {
             // 前往批量编辑
@@ -330,7 +330,7 @@ public class PreviewPhotoAct extends BaseActivity {
 
     public final void onEditClick(View v) {
         if (mode == 1) {
-            ToastUtil.show(this, "只能编辑图片");
+            ToastUtil.showShort(this, "只能编辑图片");
             return;
         }
         BaseDialogFragment dlg = new EditTypeDlg();
@@ -341,18 +341,18 @@ public class PreviewPhotoAct extends BaseActivity {
     public final void bindListeners() {
         if (mode == 1) {
             // Videos hide the batch button. INVISIBLE keeps its space in the layout.
-            binding.toolbar.lookPhotoCloseButton.setVisibility(View.INVISIBLE);
+            binding.includeToolbar.tvRight.setVisibility(View.INVISIBLE);
         }
 
-        // editButton closes the screen and lookPhotoCloseButton opens batch edit.
-        binding.toolbar.editButton.setOnClickListener(this::onBackClick);
-        binding.shareButton.setOnClickListener(this::onShareClick);
-        binding.toolbar.lookPhotoCloseButton.setOnClickListener(this::onBatchClick);
+        // ivBack closes the screen and tvRight opens batch edit.
+        binding.includeToolbar.ivBack.setOnClickListener(this::onBackClick);
+        binding.ivShare.setOnClickListener(this::onShareClick);
+        binding.includeToolbar.tvRight.setOnClickListener(this::onBatchClick);
 
-        binding.deleteButton.setOnClickListener(this::onDeleteClick);
-        binding.waterMaskLayout.setOnClickListener(this::onEditClick);
+        binding.ivDelete.setOnClickListener(this::onDeleteClick);
+        binding.rlWaterMask.setOnClickListener(this::onEditClick);
 
-        binding.previewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.rvPreview.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // 滑动到底部时立即加载分页

@@ -23,8 +23,8 @@ public class EditTypeDlg extends FullScreenDlg {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DialogDmEditWaterBinding.inflate(inflater, container, false);
-        binding.addEditinLayout.setOnClickListener(this::onFirstOptionClick);
-        binding.batchEditinLayout.setOnClickListener(this::onSecondOptionClick);
+        binding.constantAddEdityin.setOnClickListener(this::onFirstOptionClick);
+        binding.constantBatchEdityin.setOnClickListener(this::onSecondOptionClick);
         return binding.getRoot();
     }
 

@@ -38,7 +38,7 @@ public class ImgFragment extends BaseFragment {
                         .setDefaultRequestOptions(new RequestOptions())
                         .load(imageUrl)
                         .skipMemoryCache(true)   //不缓存到内存
-                        .into(binding.image);
+                        .into(binding.img);
             } catch (Throwable throwable) {
                 // Load errors are only logged; the image view stays as it was.
                 throwable.printStackTrace();
@@ -57,13 +57,13 @@ public class ImgFragment extends BaseFragment {
                     .setDefaultRequestOptions(new RequestOptions())
                     .load(mediaData.getLabel())
                     .skipMemoryCache(true)   //不缓存到内存
-                    .into(binding.image);
+                    .into(binding.img);
         } else if (!TextUtils.isEmpty(imageUrl)) {
             Glide.with(getLifecycleActivity())
                     .setDefaultRequestOptions(new RequestOptions())
                     .load(imageUrl)
                     .skipMemoryCache(true)   //不缓存到内存
-                    .into(binding.image);
+                    .into(binding.img);
 
         }
         return binding.getRoot();
