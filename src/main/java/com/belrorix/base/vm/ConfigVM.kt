@@ -2,7 +2,7 @@ package com.belrorix.base.vm
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import com.belrorix.common.main.BaseVM
 import com.belrorix.common.constant.HttpUrlConst
 import com.belrorix.http.HttpUtil
 import com.belrorix.http.request.awaitData
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * The remote switches (key → value) the backend sends; empty until the first load.
  */
-class ConfigVM : ViewModel() {
+class ConfigVM : BaseVM() {
     companion object {
         private val scope = MainScope()
 

@@ -3,7 +3,7 @@ package com.belrorix.base.vm
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import com.belrorix.common.main.BaseVM
 import com.belrorix.base.bean.StrategyBean
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.constant.HttpUrlConst
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * The sales strategy: [STRATEGY_NORMAL] offers the buy page only when a gated action is refused,
  * [STRATEGY_POP_BUY] also opens it whenever the home screen comes back for a non-VIP user.
  */
-class StrategyVM : ViewModel() {
+class StrategyVM : BaseVM() {
     companion object {
         const val STRATEGY_NORMAL = 0
         const val STRATEGY_POP_BUY = 1

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import com.belrorix.common.main.BaseVM
 import com.belrorix.base.bean.UserBean
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.constant.HttpUrlConst
@@ -17,7 +17,7 @@ import com.belrorix.http.manager.HttpManager
  * The signed-in user and the VIP flag. The state lives in the companion, which is itself a
  * UserVM, so screens bind the shared instance as `UserVM`.
  */
-open class UserVM : ViewModel() {
+open class UserVM : BaseVM() {
     val loggedIn = MutableLiveData(false)
     val name = MutableLiveData("")
     val avatarUrl = MutableLiveData("")
