@@ -1,7 +1,6 @@
-package com.belrorix.base.ktx
-
 // Stand-in for the ad SDKs: there is no ad network here, so every ad call shows nothing and lets
 // the calling code go on.
+package com.belrorix.base.ktx
 
 import android.view.View
 import android.widget.FrameLayout
