@@ -95,7 +95,8 @@ public final class XXPermissions {
     static boolean isGranted(Context context, String permission) {
         if (MANAGE_EXTERNAL_STORAGE.equals(permission)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                return Environment.isExternalStorageManager();
+                // All-files access to the primary shared storage.
+                return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
             }
             // Before Android 11 all-files access is the plain storage permission pair.
             return isGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE)

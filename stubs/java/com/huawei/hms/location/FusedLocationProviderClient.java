@@ -126,7 +126,7 @@ public class FusedLocationProviderClient {
             return null;
         }
         try {
-            List<Address> found = new Geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            List<Address> found = LocationServices.getGeocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             return found == null || found.isEmpty() ? null : found.get(0);
         } catch (IOException | IllegalArgumentException e) {
             return null;
