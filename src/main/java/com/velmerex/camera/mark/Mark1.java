@@ -67,7 +67,7 @@ public class Mark1 extends BaseMark {
     public void onValueChange(EditItem editItem) {
         // Time items reformat the stored or current time instead of copying the item's value.
         if (editItem.timeBased) {
-            setTime(binding.text3, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+            setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
         } else {
             super.onValueChange(editItem);
         }
@@ -78,25 +78,25 @@ public class Mark1 extends BaseMark {
 
         // Each call binds a saved or default value and passes the views whose visibility follows
         // it.
-        setText(binding.text2, "title", "工程记录", binding.text2);
-        setText(binding.text3, "time", "2023.03.06\t10:28", binding.text3);
+        setText(binding.binding2, "title", "工程记录", binding.binding2);
+        setText(binding.binding3, "time", "2023.03.06\t10:28", binding.binding3);
         // Must follow the setText for "time" so the actual time replaces the placeholder.
-        setTime(binding.text3, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
-        setText(binding.text6, "area", binding.container5);
-        setText(binding.text8, "content", binding.container7);
-        setText(binding.text10, "shigong", binding.container9);
-        setText(binding.text12, "jianli", binding.container11);
-        setText(binding.text14, "weather", "晴", binding.container13);
-        setText(binding.text16, "didian", "在这里", binding.container15);
-        setText(binding.text18, "height", binding.container17);
-        setText(binding.text20, "jingwei", binding.container19);
-        setText(binding.text22, "beizhu", binding.container21);
+        setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+        setText(binding.binding6, "area", binding.binding5);
+        setText(binding.binding8, "content", binding.binding7);
+        setText(binding.binding10, "shigong", binding.binding9);
+        setText(binding.binding12, "jianli", binding.binding11);
+        setText(binding.binding14, "weather", "晴", binding.binding13);
+        setText(binding.binding16, "didian", "在这里", binding.binding15);
+        setText(binding.binding18, "height", binding.binding17);
+        setText(binding.binding20, "jingwei", binding.binding19);
+        setText(binding.binding22, "beizhu", binding.binding21);
 
-        setText(binding.text25, "jianshedanwei", binding.container24);
-        setText(binding.text27, "jianlidanwei", binding.container26);
-        setText(binding.text29, "shigongdanwei", binding.container28);
-        setText(binding.text31, "shejidanwei", binding.container30);
-        setText(binding.text33, "kanchadanwei", binding.container32);
+        setText(binding.binding25, "jianshedanwei", binding.binding24);
+        setText(binding.binding27, "jianlidanwei", binding.binding26);
+        setText(binding.binding29, "shigongdanwei", binding.binding28);
+        setText(binding.binding31, "shejidanwei", binding.binding30);
+        setText(binding.binding33, "kanchadanwei", binding.binding32);
 
 
         // Runs last so visibility and scale apply after all fields are bound.
@@ -111,15 +111,15 @@ public class Mark1 extends BaseMark {
             addView(binding.getRoot());
             update();
             // The preview shows only the first rows
-            hideView(binding.container23);
-            // Keeps children 0 to 2 of container4. Later rows are hidden after update has bound
+            hideView(binding.binding23);
+            // Keeps children 0 to 2 of binding4. Later rows are hidden after update has bound
             // them.
-            for (int i = 3; i < binding.container4.getChildCount(); i++) {
-                binding.container4.getChildAt(i).setVisibility(GONE);
+            for (int i = 3; i < binding.binding4.getChildCount(); i++) {
+                binding.binding4.getChildAt(i).setVisibility(GONE);
             }
         } else {
             // Other types attach directly to this view, which also leaves the layout as child 0.
-            binding = LayoutWatermark1Binding.inflateAndAttach(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark1Binding.inflate(LayoutInflater.from(getContext()), this, true);
             update();
         }
     }

@@ -14,8 +14,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /**
- * The time key comes from the class name as "time11_time". Time is split across text2 for the
- * clock, text4 for the date and text3 for the weekday.
+ * The time key comes from the class name as "time11_time". Time is split across binding2 for the
+ * clock, binding4 for the date and binding3 for the weekday.
  */
 public class Mark11 extends BaseMark {
     LayoutWatermark11Binding binding;
@@ -53,13 +53,13 @@ public class Mark11 extends BaseMark {
         // here.
         if (editItem.timeBased) {
             if (editItem.visible) {
-                binding.text3.setVisibility(VISIBLE);
-                binding.text4.setVisibility(VISIBLE);
-                binding.text2.setVisibility(VISIBLE);
+                binding.binding3.setVisibility(VISIBLE);
+                binding.binding4.setVisibility(VISIBLE);
+                binding.binding2.setVisibility(VISIBLE);
             } else {
-                binding.text3.setVisibility(GONE);
-                binding.text4.setVisibility(GONE);
-                binding.text2.setVisibility(GONE);
+                binding.binding3.setVisibility(GONE);
+                binding.binding4.setVisibility(GONE);
+                binding.binding2.setVisibility(GONE);
             }
         } else {
             super.onShowChange(editItem);
@@ -70,9 +70,9 @@ public class Mark11 extends BaseMark {
     public void onValueChange(EditItem editItem) {
         // Redraws clock, date and weekday together so they stay in step on each tick.
         if (editItem.timeBased) {
-            setTime(binding.text2, new SimpleDateFormat("HH:mm"));
-            setTime(binding.text4, new SimpleDateFormat("yyyy.MM.dd"));
-            setWeek(binding.text3);
+            setTime(binding.binding2, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"));
+            setWeek(binding.binding3);
         } else {
             super.onValueChange(editItem);
         }
@@ -84,7 +84,7 @@ public class Mark11 extends BaseMark {
             binding = LayoutWatermark11Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
         } else {
-            binding = LayoutWatermark11Binding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark11Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
 
         update();
@@ -93,27 +93,27 @@ public class Mark11 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.roundButton, "title11", "考勤打卡", binding.roundButton);
-        // Binds the placeholder and ties timeLayout visibility to it. setTime below then
+        setText(binding.binding1, "title11", "考勤打卡", binding.binding1);
+        // Binds the placeholder and ties time visibility to it. setTime below then
         // overwrites the text with the real time.
-        setText(binding.text2, "time11", "13:30", binding.timeLayout);
-        setTime(binding.text2, new SimpleDateFormat("HH:mm"));
+        setText(binding.binding2, "time11", "13:30", binding.time);
+        setTime(binding.binding2, new SimpleDateFormat("HH:mm"));
         // The fallback text applies only when setTime returns false.
-        if (!setTime(binding.text4, new SimpleDateFormat("yyyy.MM.dd"))) {
-            binding.text4.setText("2023.03.09");
+        if (!setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"))) {
+            binding.binding4.setText("2023.03.09");
         }
 
-        if (!setWeek(binding.text3)) {
-            binding.text3.setText("星期四");
+        if (!setWeek(binding.binding3)) {
+            binding.binding3.setText("星期四");
         }
-        setText(binding.text9, "jingwei11", "117.2985642N,31.8546298E", binding.layout8);
-        setText(binding.text11, "name11", "匿名", binding.layout10);
+        setText(binding.binding9, "jingwei11", "117.2985642N,31.8546298E", binding.binding8);
+        setText(binding.binding11, "name11", "匿名", binding.binding10);
         // "didian11" contains "didian", so outside the preview an unbound value gets the current
         // address.
-        setText(binding.text5, "didian11", "在这里", binding.text5);
-        setText(binding.text7, "weather11", "晴", binding.layout6);
+        setText(binding.binding5, "didian11", "在这里", binding.binding5);
+        setText(binding.binding7, "weather11", "晴", binding.binding6);
 
-        setText(binding.text13, "beizhu11", binding.layout12);
+        setText(binding.binding13, "beizhu11", binding.binding12);
         super.update();
     }
 }

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /**
- * The time key comes from the class name as "time14_time", and the time text is fourthLabel.
+ * The time key comes from the class name as "time14_time", and the time text is binding7.
  */
 public class Mark14 extends BaseMark {
     LayoutWatermark14Binding binding;
@@ -49,7 +49,7 @@ public class Mark14 extends BaseMark {
     public void onValueChange(EditItem editItem) {
         // Time items reformat the stored or current time instead of copying the item's value.
         if (editItem.timeBased) {
-            setTime(binding.fourthLabel, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+            setTime(binding.binding7, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
         } else {
             super.onValueChange(editItem);
         }
@@ -57,15 +57,15 @@ public class Mark14 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.firstLabel, "title14", binding.firstLabel);
-        // The time's visibility follows thirdRow, while its text lives in fourthLabel.
-        setText(binding.fourthLabel, "time14", binding.thirdRow);
+        setText(binding.binding1, "title14", binding.binding1);
+        // The time's visibility follows binding6, while its text lives in binding7.
+        setText(binding.binding7, "time14", binding.binding6);
         // Comes after the setText above so the real time replaces any bound text.
-        setTime(binding.fourthLabel, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
-        setText(binding.secondLabel, "phone14", binding.firstRow);
-        setText(binding.thirdLabel, "desc14", binding.secondRow);
+        setTime(binding.binding7, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+        setText(binding.binding3, "phone14", binding.binding2);
+        setText(binding.binding5, "desc14", binding.binding4);
         // "didian14" gets the current address when nothing is bound, outside the preview.
-        setText(binding.fifthLabel, "didian14", binding.fourthRow);
+        setText(binding.binding9, "didian14", binding.binding8);
         super.update();
     }
 
@@ -77,7 +77,7 @@ public class Mark14 extends BaseMark {
             binding = LayoutWatermark14Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
         } else {
-            binding = LayoutWatermark14Binding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark14Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         update();
     }

@@ -62,13 +62,13 @@ public class Mark15 extends BaseMark {
             binding = LayoutWatermark15Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
         } else {
-            binding = LayoutWatermark15Binding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark15Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         update();
         // This runs after update(), so for type 0 the altitude, coordinates, weather and remark
         // rows end up hidden whatever update() did to them.
         if (type == 0) {
-            hideView(binding.seventhRow, binding.secondRow, binding.thirdRow, binding.fourthRow);
+            hideView(binding.binding5, binding.binding7, binding.binding9, binding.binding11);
         }
 
     }
@@ -77,7 +77,7 @@ public class Mark15 extends BaseMark {
     @Override
     public void onValueChange(EditItem editItem) {
         if (editItem.timeBased) {
-            setTime(binding.fifthValue, null);
+            setTime(binding.binding14, null);
         } else {
             super.onValueChange(editItem);
         }
@@ -93,7 +93,7 @@ public class Mark15 extends BaseMark {
         String timeKey = getTimeKey();
         if (TextUtils.isEmpty(timeKey)) {
             // the part of the class name after "com.velmerex.camera.mark.Mark"
-            timeKey = "time" + this.getClass().getName().substring(26) + "_" + "time";
+            timeKey = "time" + this.getClass().getName().substring(29) + "_" + "time";
         } else {
             timeKey = timeKey + "_time";
         }
@@ -115,20 +115,20 @@ public class Mark15 extends BaseMark {
     @Override
     public void update() {
 
-        setText(binding.firstLabel, "title15", binding.firstRow);
-        setText(binding.secondLabel, "name15", binding.nameRow);
-        setText(binding.thirdLabel, "danwei15", binding.unitRow);
+        setText(binding.binding2, "title15", binding.binding1);
+        setText(binding.binding3, "name15", binding.name);
+        setText(binding.binding4, "danwei15", binding.danwei);
         // setText fills the time value first. setTime then replaces it only when a timestamp is
         // stored.
-        setText(binding.fifthValue, "time15", binding.fifthRow);
-        setTime(binding.fifthValue, null);
-        setText(binding.sixthValue, "didian15", binding.sixthRow);
-        // Keys do not follow the view numbering: altitude goes to firstValue in seventhRow,
-        // coordinates to secondValue in secondRow.
-        setText(binding.firstValue, "height15", binding.seventhRow);
-        setText(binding.secondValue, "jingwei15", binding.secondRow);
-        setText(binding.thirdValue, "weather15", binding.thirdRow);
-        setText(binding.fourthValue, "beizhu15", binding.fourthRow);
+        setText(binding.binding14, "time15", binding.binding13);
+        setTime(binding.binding14, null);
+        setText(binding.binding16, "didian15", binding.binding15);
+        // Altitude goes to binding6 in binding5,
+        // coordinates to binding8 in binding7.
+        setText(binding.binding6, "height15", binding.binding5);
+        setText(binding.binding8, "jingwei15", binding.binding7);
+        setText(binding.binding10, "weather15", binding.binding9);
+        setText(binding.binding12, "beizhu15", binding.binding11);
         super.update();
     }
 }

@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /**
- * Time is split across two labels: HH:mm in firstLabel, and date plus weekday in thirdLabel.
+ * Time is split across two labels: HH:mm in binding1, and date plus weekday in binding5.
  */
 public class Mark16 extends BaseMark {
     LayoutWatermark16Binding binding;
@@ -56,13 +56,13 @@ public class Mark16 extends BaseMark {
             binding = LayoutWatermark16Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
         } else {
-            binding = LayoutWatermark16Binding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark16Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         update();
         if (type == 0) {
             // This runs after update(), so for type 0 the coordinates, weather and remark rows end
             // up hidden.
-            hideView(binding.fourthRow, binding.fifthRow, binding.firstRow);
+            hideView(binding.binding8, binding.binding10, binding.binding2);
         }
     }
 
@@ -71,11 +71,11 @@ public class Mark16 extends BaseMark {
         // The single time item controls both rows that hold the two time labels.
         if (editItem.timeBased) {
             if (editItem.visible) {
-                binding.timeRow.setVisibility(View.VISIBLE);
-                binding.secondRow.setVisibility(View.VISIBLE);
+                binding.time.setVisibility(View.VISIBLE);
+                binding.binding4.setVisibility(View.VISIBLE);
             } else {
-                binding.timeRow.setVisibility(View.GONE);
-                binding.secondRow.setVisibility(View.GONE);
+                binding.time.setVisibility(View.GONE);
+                binding.binding4.setVisibility(View.GONE);
             }
         } else {
             super.onShowChange(editItem);
@@ -86,8 +86,8 @@ public class Mark16 extends BaseMark {
     @Override
     public void onValueChange(EditItem editItem) {
         if (editItem.timeBased) {
-            setTime(binding.firstLabel, new SimpleDateFormat("HH:mm"));
-            setTime2(binding.thirdLabel, new SimpleDateFormat("yyyy.MM.dd"));
+            setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
+            setTime2(binding.binding5, new SimpleDateFormat("yyyy.MM.dd"));
         } else {
             super.onValueChange(editItem);
         }
@@ -102,7 +102,7 @@ public class Mark16 extends BaseMark {
         String timeKey = getTimeKey();
         if (TextUtils.isEmpty(timeKey)) {
             // the part of the class name after "com.velmerex.camera.mark.Mark"
-            timeKey = "time" + this.getClass().getName().substring(26) + "_" + "time";
+            timeKey = "time" + this.getClass().getName().substring(29) + "_" + "time";
         } else {
             timeKey = timeKey + "_time";
         }
@@ -117,16 +117,16 @@ public class Mark16 extends BaseMark {
     @Override
     public void update() {
 
-        setText(binding.firstLabel, "time16", binding.timeRow);
-        setTime(binding.firstLabel, new SimpleDateFormat("HH:mm"));
-        if (!setTime2(binding.thirdLabel, new SimpleDateFormat("yyyy.MM.dd"))) {
-            binding.thirdLabel.setText("2023.03.09 星期四");
+        setText(binding.binding1, "time16", binding.time);
+        setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
+        if (!setTime2(binding.binding5, new SimpleDateFormat("yyyy.MM.dd"))) {
+            binding.binding5.setText("2023.03.09 星期四");
         }
-        setText(binding.fourthLabel, "didian16", binding.thirdRow);
-        setText(binding.fifthLabel, "jingwei16", binding.fourthRow);
-        setText(binding.sixthLabel, "weather16", binding.fifthRow);
-        // The remark goes to secondLabel inside firstRow; label and row names do not line up.
-        setText(binding.secondLabel, "beizhu16", binding.firstRow);
+        setText(binding.binding7, "didian16", binding.binding6);
+        setText(binding.binding9, "jingwei16", binding.binding8);
+        setText(binding.binding11, "weather16", binding.binding10);
+        // The remark goes to binding3 inside binding2.
+        setText(binding.binding3, "beizhu16", binding.binding2);
         super.update();
     }
 }

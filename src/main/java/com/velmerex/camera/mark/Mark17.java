@@ -47,7 +47,7 @@ public class Mark17 extends BaseMark {
             binding = LayoutWatermark17Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
         } else {
-            binding = LayoutWatermark17Binding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark17Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         update();
     }
@@ -57,9 +57,9 @@ public class Mark17 extends BaseMark {
         // The coordinates item toggles both rows, since its value is spread over both.
         if (editItem.isJingwei()) {
             if (editItem.visible) {
-                showView(binding.firstRow, binding.secondRow);
+                showView(binding.binding1, binding.binding3);
             } else {
-                hideView(binding.firstRow, binding.secondRow);
+                hideView(binding.binding1, binding.binding3);
             }
         } else {
             super.onShowChange(editItem);
@@ -69,13 +69,13 @@ public class Mark17 extends BaseMark {
     @Override
     public void onValueChange(EditItem editItem) {
         if (editItem.timeBased) {
-            setTime(binding.fourthLabel, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+            setTime(binding.binding8, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
         } else if (editItem.isJingwei()) {
             // Parts are read through a fresh EditItem for "jingwei17", not from the passed item.
-            // Index 1 goes to firstLabel, index 0 to secondLabel.
+            // Index 1 goes to binding2, index 0 to binding4.
             String[] litAddress = new EditItem("jingwei17").getAddressParts();
-            binding.firstLabel.setText(litAddress[1]);
-            binding.secondLabel.setText(litAddress[0]);
+            binding.binding2.setText(litAddress[1]);
+            binding.binding4.setText(litAddress[0]);
         } else {
             super.onValueChange(editItem);
         }
@@ -84,15 +84,15 @@ public class Mark17 extends BaseMark {
     @Override
     public void update() {
 
-        setText(binding.firstLabel, "jingwei17", binding.firstRow);
-        // Replaces the text setText just put in firstLabel with the split parts, so this must stay
+        setText(binding.binding2, "jingwei17", binding.binding1);
+        // Replaces the text setText just put in binding2 with the split parts, so this must stay
         // after that call.
         String[] litAddress = new EditItem("jingwei17").getAddressParts();
-        binding.firstLabel.setText(litAddress[1]);
-        binding.secondLabel.setText(litAddress[0]);
-        setText(binding.thirdLabel, "didian17", binding.thirdRow);
-        setText(binding.fourthLabel, "time17", binding.fourthRow);
-        setTime(binding.fourthLabel, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+        binding.binding2.setText(litAddress[1]);
+        binding.binding4.setText(litAddress[0]);
+        setText(binding.binding6, "didian17", binding.binding5);
+        setText(binding.binding8, "time17", binding.binding7);
+        setTime(binding.binding8, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
         super.update();
     }
 }

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /**
- * Time is split: HH:mm:ss in firstLabel, yyyy-MM-dd in thirdLabel.
+ * Time is split: HH:mm:ss in binding1, yyyy-MM-dd in binding3.
  */
 public class Mark18 extends BaseMark {
     LayoutWatermark18Binding binding;
@@ -48,13 +48,13 @@ public class Mark18 extends BaseMark {
             binding = LayoutWatermark18Binding.inflate(LayoutInflater.from(getContext()));
             addView(binding.getRoot());
         } else {
-            binding = LayoutWatermark18Binding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark18Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         update();
         if (type == 0) {
             // This runs after update(), so for type 0 the coordinates and remark labels end up
             // hidden.
-            hideView(binding.fourthLabel, binding.fifthLabel);
+            hideView(binding.binding4, binding.binding5);
         }
     }
 
@@ -63,11 +63,11 @@ public class Mark18 extends BaseMark {
         // The one time item shows or hides both time labels together.
         if (editItem.timeBased) {
             if (editItem.visible) {
-                binding.firstLabel.setVisibility(View.VISIBLE);
-                binding.thirdLabel.setVisibility(View.VISIBLE);
+                binding.binding1.setVisibility(View.VISIBLE);
+                binding.binding3.setVisibility(View.VISIBLE);
             } else {
-                binding.firstLabel.setVisibility(View.GONE);
-                binding.thirdLabel.setVisibility(View.GONE);
+                binding.binding1.setVisibility(View.GONE);
+                binding.binding3.setVisibility(View.GONE);
             }
         } else {
             super.onShowChange(editItem);
@@ -77,8 +77,8 @@ public class Mark18 extends BaseMark {
     @Override
     public void onValueChange(EditItem editItem) {
         if (editItem.timeBased) {
-            setTime(binding.firstLabel, new SimpleDateFormat("HH:mm:ss"));
-            setTime(binding.thirdLabel, new SimpleDateFormat("yyyy-MM-dd"));
+            setTime(binding.binding1, new SimpleDateFormat("HH:mm:ss"));
+            setTime(binding.binding3, new SimpleDateFormat("yyyy-MM-dd"));
         } else {
             super.onValueChange(editItem);
         }
@@ -88,15 +88,15 @@ public class Mark18 extends BaseMark {
     public void update() {
 
         // Each label is also passed as its own row.
-        setText(binding.firstLabel, "time18", binding.firstLabel);
-        setTime(binding.firstLabel, new SimpleDateFormat("HH:mm:ss"));
+        setText(binding.binding1, "time18", binding.binding1);
+        setTime(binding.binding1, new SimpleDateFormat("HH:mm:ss"));
         // When setTime reports nothing was set, a fixed placeholder date fills the date label.
-        if (!setTime(binding.thirdLabel, new SimpleDateFormat("yyyy-MM-dd"))) {
-            binding.thirdLabel.setText("2023-03-09");
+        if (!setTime(binding.binding3, new SimpleDateFormat("yyyy-MM-dd"))) {
+            binding.binding3.setText("2023-03-09");
         }
-        setText(binding.secondLabel, "didian18", binding.secondLabel);
-        setText(binding.fourthLabel, "jingwei18", binding.fourthLabel);
-        setText(binding.fifthLabel, "beizhu18", binding.fifthLabel);
+        setText(binding.binding2, "didian18", binding.binding2);
+        setText(binding.binding4, "jingwei18", binding.binding4);
+        setText(binding.binding5, "beizhu18", binding.binding5);
         super.update();
     }
 }

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /**
- * Nine fields. The time is shown in text2 (date and clock) plus text3 (weekday).
+ * Nine fields. The time is shown in binding2 (date and clock) plus binding3 (weekday).
  */
 public class Mark19 extends BaseMark {
     LayoutWatermark19Binding binding;
@@ -55,13 +55,13 @@ public class Mark19 extends BaseMark {
         } else {
 
             // Any other type inflates attached to this view.
-            binding = LayoutWatermark19Binding.inflateAndAttach(LayoutInflater.from(getContext()), this, true);
+            binding = LayoutWatermark19Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         update();
         if (type == 0) {
             // This runs after update(), so for type 0 the facility, unit, inspector and remark
             // containers end up hidden.
-            hideView(binding.container8, binding.container12, binding.container14, binding.container16);
+            hideView(binding.binding8, binding.binding12, binding.binding14, binding.binding16);
         }
 
     }
@@ -71,11 +71,11 @@ public class Mark19 extends BaseMark {
         // The one time item toggles both the date-time text and the weekday text.
         if (editItem.timeBased) {
             if (editItem.visible) {
-                binding.text2.setVisibility(View.VISIBLE);
-                binding.text3.setVisibility(View.VISIBLE);
+                binding.binding2.setVisibility(View.VISIBLE);
+                binding.binding3.setVisibility(View.VISIBLE);
             } else {
-                binding.text2.setVisibility(View.GONE);
-                binding.text3.setVisibility(View.GONE);
+                binding.binding2.setVisibility(View.GONE);
+                binding.binding3.setVisibility(View.GONE);
             }
         } else {
             super.onShowChange(editItem);
@@ -85,9 +85,9 @@ public class Mark19 extends BaseMark {
     @Override
     public void onValueChange(EditItem editItem) {
         if (editItem.timeBased) {
-            setTime(binding.text2, new SimpleDateFormat("yyyy-MM-dd HH:mm"));
+            setTime(binding.binding2, new SimpleDateFormat("yyyy-MM-dd HH:mm"));
             // The weekday is refreshed together with the time so the two stay in step.
-            setWeek(binding.text3,1);
+            setWeek(binding.binding3,1);
         } else {
             super.onValueChange(editItem);
         }
@@ -96,22 +96,22 @@ public class Mark19 extends BaseMark {
     @Override
     public void update() {
 
-        setText(binding.text1, "title19", binding.text1);
-        setText(binding.text2, "time19", binding.text2);
-        setTime(binding.text2, new SimpleDateFormat("yyyy-MM-dd HH:mm"));
+        setText(binding.binding1, "title19", binding.binding1);
+        setText(binding.binding2, "time19", binding.binding2);
+        setTime(binding.binding2, new SimpleDateFormat("yyyy-MM-dd HH:mm"));
         // If setWeek reports failure, a fixed weekday placeholder is shown.
-        if (!setWeek(binding.text3,1)) {
-            binding.text3.setText("周一");
+        if (!setWeek(binding.binding3,1)) {
+            binding.binding3.setText("周一");
         }
-        // Value texts sit in the container numbered one below them, e.g. text5 in container4 and
-        // text7 in container6.
-        setText(binding.text5, "didian19", binding.container4);
-        setText(binding.text7, "name19", binding.container6);
-        setText(binding.text9, "sheshi19", binding.container8);
-        setText(binding.text11, "qingkuang19", binding.container10);
-        setText(binding.text13, "danwei19", binding.container12);
-        setText(binding.text15, "ren19", binding.container14);
-        setText(binding.text17, "beizhu19", binding.container16);
+        // Value texts sit in the container numbered one below them, e.g. binding5 in binding4 and
+        // binding7 in binding6.
+        setText(binding.binding5, "didian19", binding.binding4);
+        setText(binding.binding7, "name19", binding.binding6);
+        setText(binding.binding9, "sheshi19", binding.binding8);
+        setText(binding.binding11, "qingkuang19", binding.binding10);
+        setText(binding.binding13, "danwei19", binding.binding12);
+        setText(binding.binding15, "ren19", binding.binding14);
+        setText(binding.binding17, "beizhu19", binding.binding16);
         super.update();
     }
 }

@@ -65,8 +65,8 @@ public class Mark2 extends BaseMark {
     public void onValueChange(EditItem editItem) {
         if (editItem.timeBased) {
             // Clock and date go to separate views, and both refresh on a time change.
-            setTime(binding.textView2, new SimpleDateFormat("HH:mm"));
-            setTime(binding.textView3, new SimpleDateFormat("yyyy.MM.dd"));
+            setTime(binding.binding3, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"));
         } else {
             super.onValueChange(editItem);
         }
@@ -76,17 +76,17 @@ public class Mark2 extends BaseMark {
     public void update() {
 
         // This overload takes a default text, used here for the title and the time.
-        setText(binding.textView1, "title1", "执勤巡逻", binding.textView1);
-        setText(binding.textView2, "time1", "13:30", binding.linearLayout2);
-        setTime(binding.textView2, new SimpleDateFormat("HH:mm"));
-        // When setTime reports nothing was set, a fixed placeholder date fills textView3.
-        if (!setTime(binding.textView3, new SimpleDateFormat("yyyy.MM.dd"))) {
-            binding.textView3.setText("2023.03.09");
+        setText(binding.binding1, "title1", "执勤巡逻", binding.binding1);
+        setText(binding.binding3, "time1", "13:30", binding.binding2);
+        setTime(binding.binding3, new SimpleDateFormat("HH:mm"));
+        // When setTime reports nothing was set, a fixed placeholder date fills binding4.
+        if (!setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"))) {
+            binding.binding4.setText("2023.03.09");
         }
-        setText(binding.textView4, "didian1", binding.linearLayout3);
-        setText(binding.textView5, "beizhu1", binding.linearLayout4);
-        // The patrol content goes to roundButton, inside linearLayout1.
-        setText(binding.roundButton, "content1", binding.linearLayout1);
+        setText(binding.binding6, "didian1", binding.binding5);
+        setText(binding.binding9, "beizhu1", binding.binding8);
+        // The patrol content goes to binding11, inside binding10.
+        setText(binding.binding11, "content1", binding.binding10);
         super.update();
     }
 }

@@ -39,7 +39,7 @@ public class Mark20 extends BaseMark {
         // Runs after update(). If update() changes these rows' visibility, hiding them earlier
         // would be undone.
         if (delflag == 0) {
-            hideView(binding.layout10, binding.layout12,binding.layout14);
+            hideView(binding.binding10, binding.binding12,binding.binding14);
         }
 
     }
@@ -63,9 +63,9 @@ public class Mark20 extends BaseMark {
     @Override
     public void onValueChange(EditItem e) {
         if (e.timeBased) {
-            setTime(binding.text3, new SimpleDateFormat("HH:mm"));
-            setTime(binding.text4, new SimpleDateFormat("yyyy-MM-dd"));
-            setWeek(binding.text5, 1);
+            setTime(binding.binding3, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4, new SimpleDateFormat("yyyy-MM-dd"));
+            setWeek(binding.binding5, 1);
         } else {
             super.onValueChange(e);
         }
@@ -74,28 +74,28 @@ public class Mark20 extends BaseMark {
     @Override
     public void update() {
         //标题
-        setText(binding.text1, "title20", binding.title);
+        setText(binding.binding1, "title20", binding.title);
         //时间
-        setText(binding.text3, "time20", binding.layout2);
-        setTime(binding.text3, new SimpleDateFormat("HH:mm"));
+        setText(binding.binding3, "time20", binding.binding2);
+        setTime(binding.binding3, new SimpleDateFormat("HH:mm"));
         // When setTime returns false, fixed placeholder text is written instead. The weekday below
         // works the same way and uses the short 周 form.
-        if (!setTime(binding.text4, new SimpleDateFormat("yyyy-MM-dd"))) {
-            binding.text4.setText("2023-03-09");
+        if (!setTime(binding.binding4, new SimpleDateFormat("yyyy-MM-dd"))) {
+            binding.binding4.setText("2023-03-09");
         }
-        if (!setWeek(binding.text5, 1)) {
-            binding.text5.setText("周四");
+        if (!setWeek(binding.binding5, 1)) {
+            binding.binding5.setText("周四");
         }
         //地址
-        setText(binding.text7, "didian20", binding.layout6);
+        setText(binding.binding7, "didian20", binding.binding6);
         //单元楼
-        setText(binding.text9, "lou20", binding.layout8);
+        setText(binding.binding9, "lou20", binding.binding8);
         //工作内容
-        setText(binding.text11, "job20", binding.layout10);
+        setText(binding.binding11, "job20", binding.binding10);
         //单位
-        setText(binding.text13, "danwei20", binding.layout12);
+        setText(binding.binding13, "danwei20", binding.binding12);
         //备注
-        setText(binding.text15, "beizhu20", binding.layout14);
+        setText(binding.binding15, "beizhu20", binding.binding14);
         super.update();
     }
 

@@ -35,7 +35,7 @@ public class Mark21 extends BaseMark {
         // Done after update() so weather, lat/long and the remark row stay hidden for delflag 0
         // even if update() touches their visibility.
         if (delflag ==0) {
-            hideView(binding.text7, binding.text8, binding.layout9);
+            hideView(binding.binding7, binding.binding8, binding.binding9);
         }
     }
 
@@ -53,16 +53,16 @@ public class Mark21 extends BaseMark {
 
 
     /**
-     * Only the time item is handled here. text2 and layout3 are always shown or hidden together,
+     * Only the time item is handled here. binding2 and binding3 are always shown or hidden together,
      * and every other item uses BaseMark.
      */
     @Override
     public void onShowChange(EditItem e) {
         if(e.timeBased){
             if(e.visible){
-                showView(binding.text2,binding.layout3);
+                showView(binding.binding2,binding.binding3);
             }else{
-                hideView(binding.text2,binding.layout3);
+                hideView(binding.binding2,binding.binding3);
             }
         }else{
             super.onShowChange(e);
@@ -72,9 +72,9 @@ public class Mark21 extends BaseMark {
     @Override
     public void onValueChange(EditItem e) {
         if(e.timeBased){
-            setTime(binding.text2,new SimpleDateFormat("HH:mm"));
-            setTime(binding.text4,new SimpleDateFormat("yyyy.MM.dd"));
-            setWeek(binding.text5);
+            setTime(binding.binding2,new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4,new SimpleDateFormat("yyyy.MM.dd"));
+            setWeek(binding.binding5);
         }else{
             super.onValueChange(e);
         }
@@ -83,27 +83,27 @@ public class Mark21 extends BaseMark {
     @Override
     public void update() {
         //标题
-        setText(binding.text1, "title21", binding.text1);
+        setText(binding.binding1, "title21", binding.binding1);
         //时间
-        setText(binding.text2, "time21", binding.text2);
-        setTime(binding.text2,new SimpleDateFormat("HH:mm"));
+        setText(binding.binding2, "time21", binding.binding2);
+        setTime(binding.binding2,new SimpleDateFormat("HH:mm"));
         // Placeholder text is used when setTime or setWeek returns false. This layout uses the
         // long 星期 weekday form.
-        if(!setTime(binding.text4,new SimpleDateFormat("yyyy.MM.dd"))){
-            binding.text4.setText("2023.03.09");
+        if(!setTime(binding.binding4,new SimpleDateFormat("yyyy.MM.dd"))){
+            binding.binding4.setText("2023.03.09");
         }
-        if(!setWeek(binding.text5)){
-            binding.text5.setText("星期四");
+        if(!setWeek(binding.binding5)){
+            binding.binding5.setText("星期四");
         }
         //地址
-        setText(binding.text6, "didian21", binding.text6);
+        setText(binding.binding6, "didian21", binding.binding6);
         //天气
-        setText(binding.text7, "weather21", binding.text7);
+        setText(binding.binding7, "weather21", binding.binding7);
         //经纬度
-        setText(binding.text8, "jingwei21", binding.text8);
-        // The remark text sits in text10, but its container is layout9, the view init hides for
+        setText(binding.binding8, "jingwei21", binding.binding8);
+        // The remark text sits in binding10, but its container is binding9, the view init hides for
         // delflag 0.
-        setText(binding.text10, "beizhu21", binding.layout9);
+        setText(binding.binding10, "beizhu21", binding.binding9);
         super.update();
     }
 

@@ -32,7 +32,7 @@ public class Mark22 extends BaseMark {
         }
         // Fixed text written on every init, before update(), and tied to no edit key. For delflag
         // 0 the whole include is hidden just below.
-        binding.gzf.text1.setText("水印相机拍照认证时间地点真实");
+        binding.gzf.binding1.setText("水印相机拍照认证时间地点真实");
         update();
         if (delflag == 0) {
             hideView(binding.gzf.getRoot());
@@ -55,9 +55,9 @@ public class Mark22 extends BaseMark {
     public void onShowChange(EditItem e) {
         if (e.timeBased) {
             if (e.visible) {
-                showView(binding.text1, binding.text2, binding.text3);
+                showView(binding.binding1, binding.binding2, binding.binding3);
             } else {
-                hideView(binding.text1, binding.text2, binding.text3);
+                hideView(binding.binding1, binding.binding2, binding.binding3);
             }
         } else {
             super.onShowChange(e);
@@ -67,9 +67,9 @@ public class Mark22 extends BaseMark {
     @Override
     public void onValueChange(EditItem e) {
         if (e.timeBased) {
-            setTime(binding.text1, new SimpleDateFormat("HH:mm"));
-            setTime(binding.text2, new SimpleDateFormat("yyyy-MM-dd"));
-            setWeek(binding.text3);
+            setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding2, new SimpleDateFormat("yyyy-MM-dd"));
+            setWeek(binding.binding3);
         } else {
             super.onValueChange(e);
         }
@@ -78,18 +78,18 @@ public class Mark22 extends BaseMark {
     @Override
     public void update() {
         //时间
-        setText(binding.text1, "time22", binding.text1);
+        setText(binding.binding1, "time22", binding.binding1);
         // HH is the 24-hour clock, so half past one in the afternoon shows as 13:30.
-        setTime(binding.text1, new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
         // Placeholder used when setTime returns false. The weekday has its own fallback.
-        if (!setTime(binding.text2, new SimpleDateFormat("yyyy-MM-dd"))) {
-            binding.text2.setText("2023.03.09");
+        if (!setTime(binding.binding2, new SimpleDateFormat("yyyy-MM-dd"))) {
+            binding.binding2.setText("2023.03.09");
         }
-        if (!setWeek(binding.text3)) {
-            binding.text3.setText("星期四");
+        if (!setWeek(binding.binding3)) {
+            binding.binding3.setText("星期四");
         }
         //地址
-        setText(binding.text5, "didian22", binding.text5);
+        setText(binding.binding5, "didian22", binding.binding5);
         super.update();
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * Watermark layout 23: title, time, place, remark and patrol content. It has no weekday view, so
- * time handling only touches text3 and text4.
+ * time handling only touches binding3 and binding4.
  */
 public class Mark23 extends BaseMark {
 
@@ -53,8 +53,8 @@ public class Mark23 extends BaseMark {
     @Override
     public void onValueChange(EditItem e) {
         if (e.timeBased) {
-            setTime(binding.text3, new SimpleDateFormat("HH:mm"));
-            setTime(binding.text4, new SimpleDateFormat("yyyy.MM.dd"));
+            setTime(binding.binding3, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"));
         } else {
             super.onValueChange(e);
         }
@@ -63,21 +63,21 @@ public class Mark23 extends BaseMark {
     @Override
     public void update() {
         //标题
-        setText(binding.text1, "title23","执勤巡逻",binding.text1);
+        setText(binding.binding1, "title23","执勤巡逻",binding.binding1);
         //时间
-        setText(binding.text3, "time23","13:30",binding.layout2);
-        setTime(binding.text3, new SimpleDateFormat("HH:mm"));
+        setText(binding.binding3, "time23","13:30",binding.binding2);
+        setTime(binding.binding3, new SimpleDateFormat("HH:mm"));
         // Placeholder written when setTime returns false. The clock line above has no such
         // fallback.
-        if (!setTime(binding.text4, new SimpleDateFormat("yyyy.MM.dd"))) {
-            binding.text4.setText("2023.03.09");
+        if (!setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"))) {
+            binding.binding4.setText("2023.03.09");
         }
         //地点
-        setText(binding.text6, "didian23", binding.layout5);
+        setText(binding.binding6, "didian23", binding.binding5);
         //备注
-        setText(binding.text8, "beizhu23", binding.layout7);
+        setText(binding.binding8, "beizhu23", binding.binding7);
         //巡逻内容
-        setText(binding.text10, "content23", binding.layout9);
+        setText(binding.binding10, "content23", binding.binding9);
         super.update();
     }
 

@@ -44,15 +44,15 @@ public class Mark25 extends BaseMark {
     }
 
     /**
-     * The time toggle hides linearLayout1 and linearLayout2 together. Other items go to BaseMark.
+     * The time toggle hides binding1 and binding3 together. Other items go to BaseMark.
      */
     @Override
     public void onShowChange(EditItem e) {
         if(e.timeBased){
             if(e.visible){
-                showView(binding.linearLayout1,binding.linearLayout2);
+                showView(binding.binding1,binding.binding3);
             }else{
-                hideView(binding.linearLayout1,binding.linearLayout2);
+                hideView(binding.binding1,binding.binding3);
             }
         }else{
             super.onShowChange(e);
@@ -62,9 +62,9 @@ public class Mark25 extends BaseMark {
     @Override
     public void onValueChange(EditItem e) {
         if(e.timeBased){
-            setTime(binding.textView1,new SimpleDateFormat("HH:mm"));
-            setTime(binding.textView2,new SimpleDateFormat("yyyy-MM-dd"));
-            setWeek(binding.textView3);
+            setTime(binding.binding2,new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4,new SimpleDateFormat("yyyy-MM-dd"));
+            setWeek(binding.binding5);
         }else{
             super.onValueChange(e);
         }
@@ -73,18 +73,18 @@ public class Mark25 extends BaseMark {
     @Override
     public void update() {
         //时间
-        setText(binding.textView1, "time25","13:30", binding.linearLayout1);
+        setText(binding.binding2, "time25","13:30", binding.binding1);
         // HH:mm is 24-hour, e.g. 13:30.
-        setTime(binding.textView1,new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding2,new SimpleDateFormat("HH:mm"));
         // Placeholders are written when setTime or setWeek returns false.
-        if(!setTime(binding.textView2,new SimpleDateFormat("yyyy-MM-dd"))){
-            binding.textView2.setText("2023-03-09");
+        if(!setTime(binding.binding4,new SimpleDateFormat("yyyy-MM-dd"))){
+            binding.binding4.setText("2023-03-09");
         }
-        if(!setWeek(binding.textView3)){
-            binding.textView3.setText("星期四");
+        if(!setWeek(binding.binding5)){
+            binding.binding5.setText("星期四");
         }
         //地点
-        setText(binding.textView4, "didian25", binding.textView4);
+        setText(binding.binding6, "didian25", binding.binding6);
         super.update();
     }
 

@@ -31,10 +31,10 @@ public class Mark27 extends BaseMark {
         }
 
         update();
-        // Runs after update(). For delflag 0 it hides linearLayout3 and linearLayout4, the
-        // lat/long and remark rows, plus linearLayout5.
+        // Runs after update(). For delflag 0 it hides binding7 and binding9, the
+        // lat/long and remark rows, plus bottom.
         if (delflag == 0) {
-            hideView(binding.linearLayout3, binding.linearLayout4, binding.linearLayout5);
+            hideView(binding.binding7, binding.binding9, binding.bottom);
         }
     }
 
@@ -50,15 +50,15 @@ public class Mark27 extends BaseMark {
 
 
     /**
-     * The time toggle covers textView1 and linearLayout1 only. Other items use BaseMark.
+     * The time toggle covers binding1 and binding2 only. Other items use BaseMark.
      */
     @Override
     public void onShowChange(EditItem e) {
         if (e.timeBased) {
             if (e.visible) {
-                showView(binding.textView1, binding.linearLayout1);
+                showView(binding.binding1, binding.binding2);
             } else {
-                hideView(binding.textView1, binding.linearLayout1);
+                hideView(binding.binding1, binding.binding2);
             }
         } else {
             super.onShowChange(e);
@@ -68,11 +68,11 @@ public class Mark27 extends BaseMark {
     @Override
     public void onValueChange(EditItem e) {
         if (e.timeBased) {
-            setTime(binding.textView1, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
             // yyyy/MM/dd gives a four-digit year with two-digit month and day, separated by
             // slashes.
-            setTime(binding.textView3, new SimpleDateFormat("yyyy/MM/dd"));
-            setWeek(binding.textView4);
+            setTime(binding.binding3, new SimpleDateFormat("yyyy/MM/dd"));
+            setWeek(binding.binding4);
         } else {
             super.onValueChange(e);
         }
@@ -82,19 +82,19 @@ public class Mark27 extends BaseMark {
     public void update() {
 
         //时间
-        setText(binding.textView1, "time27", "13:30", binding.textView1);
-        setTime(binding.textView1, new SimpleDateFormat("HH:mm"));
+        setText(binding.binding1, "time27", "13:30", binding.binding1);
+        setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
         // Return values are ignored here, so no placeholder date or weekday is written when these
         // calls return false.
-        setTime(binding.textView3, new SimpleDateFormat("yyyy/MM/dd"));
-        setWeek(binding.textView4);
+        setTime(binding.binding3, new SimpleDateFormat("yyyy/MM/dd"));
+        setWeek(binding.binding4);
         //地点
-        setText(binding.textView5, "didian27", binding.linearLayout2);
+        setText(binding.binding6, "didian27", binding.binding5);
         //经纬度
-        setText(binding.textView6, "jingwei27", binding.linearLayout3);
+        setText(binding.binding8, "jingwei27", binding.binding7);
         //备注
-        setText(binding.textView2, "beizhu27", binding.linearLayout4);
-        // The remark text is textView2 inside linearLayout4, which init hides for delflag 0.
+        setText(binding.binding10, "beizhu27", binding.binding9);
+        // The remark text is binding10 inside binding9, which init hides for delflag 0.
         super.update();
 
 

@@ -52,9 +52,9 @@ public class Mark28 extends BaseMark{
     public void onShowChange(EditItem editItem) {
         if(editItem.timeBased){
             if(editItem.visible){
-                showView(binding.linearLayout1,binding.linearLayout2);
+                showView(binding.binding1,binding.binding4);
             }else{
-                hideView(binding.linearLayout1,binding.linearLayout2);
+                hideView(binding.binding1,binding.binding4);
             }
             return;
         }
@@ -65,15 +65,15 @@ public class Mark28 extends BaseMark{
     public void onValueChange(EditItem editItem) {
         if(editItem.timeBased){
             SimpleDateFormat simpleDateFormat=new SimpleDateFormat("HH:mm");
-            if(setTime(binding.textView1,simpleDateFormat)){
+            if(setTime(binding.binding2,simpleDateFormat)){
                 // hours and minutes are shown in separate views
-                String[] texts=binding.textView1.getText().toString().split(":");
-                binding.textView1.setText(texts[0]);
-                binding.textView2.setText(texts[1]);
+                String[] texts=binding.binding2.getText().toString().split(":");
+                binding.binding2.setText(texts[0]);
+                binding.binding3.setText(texts[1]);
             }
             simpleDateFormat=new SimpleDateFormat("yyyy/MM/dd");
-            setTime(binding.textView3,simpleDateFormat);
-            setWeek(binding.textView4);
+            setTime(binding.binding5,simpleDateFormat);
+            setWeek(binding.binding6);
             return;
         }
         super.onValueChange(editItem);
@@ -81,17 +81,17 @@ public class Mark28 extends BaseMark{
 
     @Override
     public void update() {
-        setText(binding.textView1,"time28","13",binding.linearLayout1);
+        setText(binding.binding2,"time28","13",binding.binding1);
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("HH:mm");
-        if(setTime(binding.textView1,simpleDateFormat)){
-            String[] texts=binding.textView1.getText().toString().split(":");
-            binding.textView1.setText(texts[0]);
-            binding.textView2.setText(texts[1]);
+        if(setTime(binding.binding2,simpleDateFormat)){
+            String[] texts=binding.binding2.getText().toString().split(":");
+            binding.binding2.setText(texts[0]);
+            binding.binding3.setText(texts[1]);
         }
         simpleDateFormat=new SimpleDateFormat("yyyy/MM/dd");
-        setTime(binding.textView3,simpleDateFormat);
-        setWeek(binding.textView4);
-        setText(binding.textView5,"didian28",binding.textView5);
+        setTime(binding.binding5,simpleDateFormat);
+        setWeek(binding.binding6);
+        setText(binding.binding7,"didian28",binding.binding7);
         super.update();
     }
 }

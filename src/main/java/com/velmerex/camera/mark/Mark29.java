@@ -50,13 +50,13 @@ public class Mark29 extends BaseMark{
             binding=LayoutWatermark29Binding.inflate(LayoutInflater.from(getContext()), this,true);
         }
         set=new HashSet<>();
-        set.add(binding.imageView8.getId());
-        set.add(binding.imageView9.getId());
-        set.add(binding.textView7.getId());
-        set.add(binding.textView3.getId());
+        set.add(binding.ivL.getId());
+        set.add(binding.ivR.getId());
+        set.add(binding.tvTitle.getId());
+        set.add(binding.tvLocation.getId());
         update();
         if(id==0){
-            hideView(binding.imageView8,binding.textView7,binding.imageView9,binding.textView3);
+            hideView(binding.ivL,binding.tvTitle,binding.ivR,binding.tvLocation);
         }
     }
 
@@ -64,9 +64,9 @@ public class Mark29 extends BaseMark{
     public void onShowChange(EditItem editItem) {
         switch (editItem.key){
             case "time29":
-                int count=binding.constraintLayout.getChildCount();
+                int count=binding.group.getChildCount();
                 for(int i=0;i<count;i++){
-                    View view=binding.constraintLayout.getChildAt(i);
+                    View view=binding.group.getChildAt(i);
                     if(!set.contains(view.getId())) {
                         if (editItem.visible) {
                             showView(view);
@@ -78,9 +78,9 @@ public class Mark29 extends BaseMark{
                 break;
             case "title29":
                 if(editItem.visible) {
-                    showView(binding.imageView8,binding.textView7,binding.imageView9);
+                    showView(binding.ivL,binding.tvTitle,binding.ivR);
                 }else{
-                    hideView(binding.imageView8,binding.textView7,binding.imageView9);
+                    hideView(binding.ivL,binding.tvTitle,binding.ivR);
                 }
                 break;
         }
@@ -94,12 +94,12 @@ public class Mark29 extends BaseMark{
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy.MM.dd.HH.mm.ss");
                 String result = simpleDateFormat.format(time);
                 String[] texts = result.split("\\.");
-                binding.textView8.setText(texts[0]);
-                binding.textView5.setText(texts[1]);
-                binding.textView1.setText(texts[2]);
-                binding.textView2.setText(texts[3]);
-                binding.textView4.setText(texts[4]);
-                binding.textView6.setText(texts[5]);
+                binding.tvYears.setText(texts[0]);
+                binding.tvMonth.setText(texts[1]);
+                binding.tvDay.setText(texts[2]);
+                binding.tvHours.setText(texts[3]);
+                binding.tvMil.setText(texts[4]);
+                binding.tvSeconds.setText(texts[5]);
             }
            return;
         }
@@ -113,15 +113,15 @@ public class Mark29 extends BaseMark{
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy.MM.dd.HH.mm.ss");
             String result = simpleDateFormat.format(time);
             String[] texts = result.split("\\.");
-            binding.textView8.setText(texts[0]);
-            binding.textView5.setText(texts[1]);
-            binding.textView1.setText(texts[2]);
-            binding.textView2.setText(texts[3]);
-            binding.textView4.setText(texts[4]);
-            binding.textView6.setText(texts[5]);
+            binding.tvYears.setText(texts[0]);
+            binding.tvMonth.setText(texts[1]);
+            binding.tvDay.setText(texts[2]);
+            binding.tvHours.setText(texts[3]);
+            binding.tvMil.setText(texts[4]);
+            binding.tvSeconds.setText(texts[5]);
         }
-        setText(binding.textView7,"title29",binding.textView7);
-        setText(binding.textView3,"didian29",binding.textView3);
+        setText(binding.tvTitle,"title29",binding.tvTitle);
+        setText(binding.tvLocation,"didian29",binding.tvLocation);
         super.update();
     }
 }

@@ -52,7 +52,7 @@ public class Mark3 extends BaseMark{
         }
         update();
         if(id==0){
-            hideView(binding.firstRowLayout,binding.secondRowLayout);
+            hideView(binding.binding11,binding.binding13);
         }
     }
 
@@ -60,9 +60,9 @@ public class Mark3 extends BaseMark{
     public void onValueChange(EditItem editItem) {
         if(editItem.timeBased){
             SimpleDateFormat simpleDateFormat=new SimpleDateFormat("HH:mm");
-            setTime(binding.dateText,simpleDateFormat);
+            setTime(binding.binding4,simpleDateFormat);
             simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-            setTime(binding.timeText,simpleDateFormat);
+            setTime(binding.binding5,simpleDateFormat);
             return;
         }
         super.onValueChange(editItem);
@@ -70,20 +70,20 @@ public class Mark3 extends BaseMark{
 
     @Override
     public void update() {
-        setText(binding.summaryText,"title3","日常保洁",binding.headerFrame);
-        setText(binding.dateText,"time3","13:30",binding.footerLayout);
+        setText(binding.binding2,"title3","日常保洁",binding.binding1);
+        setText(binding.binding4,"time3","13:30",binding.binding3);
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("HH:mm");
-        setTime(binding.dateText,simpleDateFormat);
+        setTime(binding.binding4,simpleDateFormat);
         simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-        if(!setTime(binding.timeText,simpleDateFormat)){
-            binding.timeText.setText("2023.03.09");
+        if(!setTime(binding.binding5,simpleDateFormat)){
+            binding.binding5.setText("2023.03.09");
         }
-        setText(binding.remarkText,"content3",binding.itemLayoutTwo);
-        setText(binding.titleText,"area3",binding.remarkLayout);
-        setText(binding.captionText,"fuzeren3",binding.firstRowLayout);
-        setText(binding.labelText,"didian3","在这里",binding.secondRowLayout);
-        setText(binding.valueText,"beizhu3",binding.thirdRowLayout);
-        setText(binding.detailText,"house3",binding.contentFrame);
+        setText(binding.binding8,"content3",binding.binding7);
+        setText(binding.binding10,"area3",binding.binding9);
+        setText(binding.binding12,"fuzeren3",binding.binding11);
+        setText(binding.binding14,"didian3","在这里",binding.binding13);
+        setText(binding.binding16,"beizhu3",binding.binding15);
+        setText(binding.binding18,"house3",binding.binding17);
         super.update();
     }
 }

@@ -48,7 +48,7 @@ public class Mark30 extends BaseMark{
         }
         update();
         if(id==0){
-            hideView(binding.text5);
+            hideView(binding.binding7);
         }
     }
 
@@ -56,9 +56,9 @@ public class Mark30 extends BaseMark{
     public void onShowChange(EditItem editItem) {
         if(editItem.timeBased){
             if(editItem.visible){
-                showView(binding.text2,binding.text3);
+                showView(binding.binding3,binding.binding4);
             }else{
-                hideView(binding.text2,binding.text3);
+                hideView(binding.binding3,binding.binding4);
             }
             return;
         }
@@ -69,9 +69,9 @@ public class Mark30 extends BaseMark{
     public void onValueChange(EditItem editItem) {
         if(editItem.timeBased){
             SimpleDateFormat simpleDateFormat=new SimpleDateFormat("HH:mm");
-            setTime(binding.text2,simpleDateFormat);
+            setTime(binding.binding3,simpleDateFormat);
             simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-            setTime(binding.text3,simpleDateFormat);
+            setTime(binding.binding4,simpleDateFormat);
             return;
         }
         super.onValueChange(editItem);
@@ -79,14 +79,14 @@ public class Mark30 extends BaseMark{
 
     @Override
     public void update() {
-        setText(binding.text1,"name30",binding.layout1);
-        setText(binding.text2,"time30","13:30",binding.text2);
+        setText(binding.binding2,"name30",binding.binding1);
+        setText(binding.binding3,"time30","13:30",binding.binding3);
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("HH:mm");
-        setTime(binding.text2,simpleDateFormat);
+        setTime(binding.binding3,simpleDateFormat);
         simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-        setTime(binding.text3,simpleDateFormat);
-        setText(binding.text4,"didian30",binding.layout2);
-        setText(binding.text5,"beizhu30",binding.text5);
+        setTime(binding.binding4,simpleDateFormat);
+        setText(binding.binding6,"didian30",binding.binding5);
+        setText(binding.binding7,"beizhu30",binding.binding7);
         super.update();
     }
 }

@@ -52,9 +52,9 @@ public class Mark31 extends BaseMark{
     public void onShowChange(EditItem editItem) {
         if(editItem.timeBased){
             if(editItem.visible){
-                showView(binding.text1,binding.text2);
+                showView(binding.binding1,binding.binding2);
             }else{
-                hideView(binding.text1,binding.text2);
+                hideView(binding.binding1,binding.binding2);
             }
             return;
         }
@@ -65,10 +65,10 @@ public class Mark31 extends BaseMark{
     public void onValueChange(EditItem editItem) {
         if(editItem.timeBased){
             SimpleDateFormat simpleDateFormat=new SimpleDateFormat("HH:mm");
-            setTime(binding.text1,simpleDateFormat);
+            setTime(binding.binding1,simpleDateFormat);
 
             simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-            setTime(binding.text2,simpleDateFormat);
+            setTime(binding.binding2,simpleDateFormat);
             return;
         }
         super.onValueChange(editItem);
@@ -76,15 +76,15 @@ public class Mark31 extends BaseMark{
 
     @Override
     public void update() {
-        setText(binding.text1,"time31","13:30",binding.text1);
+        setText(binding.binding1,"time31","13:30",binding.binding1);
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("HH:mm");
-        setTime(binding.text1,simpleDateFormat);
+        setTime(binding.binding1,simpleDateFormat);
 
         simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-        setTime(binding.text2,simpleDateFormat);
+        setTime(binding.binding2,simpleDateFormat);
 
-        setText(binding.text3,"didian31",binding.layout1);
-        setText(binding.text4,"beizhu31",binding.layout2);
+        setText(binding.binding4,"didian31",binding.binding3);
+        setText(binding.binding6,"beizhu31",binding.binding5);
         super.update();
     }
 }

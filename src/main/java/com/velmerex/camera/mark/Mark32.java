@@ -51,7 +51,7 @@ public class Mark32 extends BaseMark{
     public void onValueChange(EditItem editItem) {
         if(editItem.timeBased){
             SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-            setTime(binding.text1,simpleDateFormat);
+            setTime(binding.binding1,simpleDateFormat);
             return;
         }
         super.onValueChange(editItem);
@@ -59,10 +59,10 @@ public class Mark32 extends BaseMark{
 
     @Override
     public void update() {
-        setText(binding.text1,"time32","2023.03.09",binding.text1);
+        setText(binding.binding1,"time32","2023.03.09",binding.binding1);
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-        setTime(binding.text1,simpleDateFormat);
-        setText(binding.text2,"didian32",binding.text2);
+        setTime(binding.binding1,simpleDateFormat);
+        setText(binding.binding2,"didian32",binding.binding2);
         super.update();
     }
 }

@@ -47,7 +47,7 @@ public class Mark33 extends BaseMark{
         }
         update();
         if(id==0){
-            hideView(binding.bottomLayout);
+            hideView(binding.bottom);
         }
     }
 
@@ -55,13 +55,13 @@ public class Mark33 extends BaseMark{
     public void onValueChange(EditItem editItem) {
         if(editItem.timeBased){
             SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-            setTime(binding.text3,simpleDateFormat);
+            setTime(binding.binding4,simpleDateFormat);
             return;
         }
         if(editItem.isJingwei()){
             String[] texts=new EditItem("jingwei33").getAddressParts();
-            binding.text1.setText(texts[0]);
-            binding.text2.setText(texts[1]);
+            binding.binding2.setText(texts[0]);
+            binding.binding3.setText(texts[1]);
             return;
         }
         super.onValueChange(editItem);
@@ -69,14 +69,14 @@ public class Mark33 extends BaseMark{
 
     @Override
     public void update() {
-        setText(binding.text1,"jingwei33",binding.text1);
+        setText(binding.binding2,"jingwei33",binding.binding2);
         String[] texts=new EditItem("jingwei33").getAddressParts();
-        binding.text1.setText(texts[0]);
-        binding.text2.setText(texts[1]);
-        setText(binding.text3,"time33",binding.text3);
+        binding.binding2.setText(texts[0]);
+        binding.binding3.setText(texts[1]);
+        setText(binding.binding4,"time33",binding.binding4);
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd");
-        setTime(binding.text3,simpleDateFormat);
-        setText(binding.text4,"didian33",binding.text4);
+        setTime(binding.binding4,simpleDateFormat);
+        setText(binding.binding5,"didian33",binding.binding5);
 
         super.update();
     }

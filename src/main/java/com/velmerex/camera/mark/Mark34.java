@@ -53,7 +53,7 @@ public class Mark34 extends BaseMark{
     public void onValueChange(EditItem editItem) {
         if(editItem.timeBased){
             SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd HH:mm");
-            setTime(binding.text3,simpleDateFormat);
+            setTime(binding.binding3,simpleDateFormat);
             return;
         }
         super.onValueChange(editItem);
@@ -61,12 +61,12 @@ public class Mark34 extends BaseMark{
 
     @Override
     public void update() {
-        setText(binding.text1,"cOne34",binding.text1);
-        setText(binding.text2,"cTwo34",binding.text2);
-        setText(binding.text3,"time34",binding.timeLayout);
+        setText(binding.binding1,"cOne34",binding.binding1);
+        setText(binding.binding2,"cTwo34",binding.binding2);
+        setText(binding.binding3,"time34",binding.time);
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy.MM.dd HH:mm");
-        setTime(binding.text3,simpleDateFormat);
-        setText(binding.text4,"cThree34",binding.text4);
+        setTime(binding.binding3,simpleDateFormat);
+        setText(binding.binding4,"cThree34",binding.binding4);
         super.update();
     }
 

@@ -61,8 +61,8 @@ public class Mark35 extends BaseMark {
         if (editItem.timeBased) {
             // Uses the same patterns as update(), so a refresh and a value change give the same
             // shape, e.g. 21:05:09 for HH:mm:ss.
-            setTime(binding.text1, new SimpleDateFormat("yyyy-MM-dd"));
-            setTime(binding.text2, new SimpleDateFormat("HH:mm:ss"));
+            setTime(binding.binding2, new SimpleDateFormat("yyyy-MM-dd"));
+            setTime(binding.binding3, new SimpleDateFormat("HH:mm:ss"));
         } else {
             super.onValueChange(editItem);
         }
@@ -70,12 +70,12 @@ public class Mark35 extends BaseMark {
     
     @Override
     public void update() {
-        // setTime on text2 follows this call, so the formatted clock is the last write to text2.
-        setText(binding.text2, "time35", binding.layout1);
-        setTime(binding.text1, new SimpleDateFormat("yyyy-MM-dd"));
-        setTime(binding.text2, new SimpleDateFormat("HH:mm:ss"));
-        setText(binding.text3, "beizhu35", binding.layout2);
-        setText(binding.text4, "didian35", binding.layout3);
+        // setTime on binding3 follows this call, so the formatted clock is the last write to binding3.
+        setText(binding.binding3, "time35", binding.binding1);
+        setTime(binding.binding2, new SimpleDateFormat("yyyy-MM-dd"));
+        setTime(binding.binding3, new SimpleDateFormat("HH:mm:ss"));
+        setText(binding.binding5, "beizhu35", binding.binding4);
+        setText(binding.binding7, "didian35", binding.binding6);
         super.update();
     }
 }

@@ -57,7 +57,7 @@ public class Mark36 extends BaseMark {
         if (editItem.timeBased) {
             // Must stay identical to the pattern in update(). It gives a dot-separated year, month
             // and day, then a 24-hour HH:mm time.
-            setTime(binding.text2, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+            setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
         } else {
             super.onValueChange(editItem);
         }
@@ -65,12 +65,12 @@ public class Mark36 extends BaseMark {
     
     @Override
     public void update() {
-        setText(binding.text1, "title36", binding.layout1);
-        // text2 is passed as its own third argument, and setTime then rewrites text2 straight
+        setText(binding.binding2, "title36", binding.binding1);
+        // binding3 is passed as its own third argument, and setTime then rewrites binding3 straight
         // after.
-        setText(binding.text2, "time36", binding.text2);
-        setTime(binding.text2, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
-        setText(binding.text3, "didian36", binding.text3);
+        setText(binding.binding3, "time36", binding.binding3);
+        setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+        setText(binding.binding4, "didian36", binding.binding4);
         super.update();
     }
 }

@@ -57,7 +57,7 @@ public class Mark37 extends BaseMark {
         // Runs after update(), so for type 0 the author and remark views end hidden whatever
         // update() did to them.
         if (type == 0) {
-            hideView(binding.authorText, binding.remarkText);
+            hideView(binding.item73Author, binding.item73Remark);
         }
     }
     
@@ -66,9 +66,9 @@ public class Mark37 extends BaseMark {
         if (editItem.timeBased) {
             // The time item drives three views: an HH:mm clock, the weekday, and a zero-padded
             // MM/dd month and day. Keep these in step with update().
-            setTime(binding.timeText, new SimpleDateFormat("HH:mm"));
-            setWeek(binding.weekText);
-            setTime(binding.dateText, new SimpleDateFormat("MM/dd"));
+            setTime(binding.item73Time, new SimpleDateFormat("HH:mm"));
+            setWeek(binding.item73Week);
+            setTime(binding.item73Date, new SimpleDateFormat("MM/dd"));
         } else {
             super.onValueChange(editItem);
         }
@@ -76,17 +76,17 @@ public class Mark37 extends BaseMark {
     
     @Override
     public void update() {
-        setText(binding.temperatureText, "temp37", binding.firstLayout);
-        setText(binding.weatherText, "weather37", binding.weatherText);
-        // relayoutLayout is the third argument for time37. The three time writes that follow fill
+        setText(binding.item73Temperature, "temp37", binding.item73Linear);
+        setText(binding.item73Weather, "weather37", binding.item73Weather);
+        // item73Relayout is the third argument for time37. The three time writes that follow fill
         // the views inside it.
-        setText(binding.timeText, "time37", binding.relayoutLayout);
-        setTime(binding.timeText, new SimpleDateFormat("HH:mm"));
-        setWeek(binding.weekText);
-        setTime(binding.dateText, new SimpleDateFormat("MM/dd"));
-        setText(binding.addressText, "didian37", binding.addressText);
-        setText(binding.authorText, "author37", binding.authorText);
-        setText(binding.remarkText, "beizhu37", binding.remarkText);
+        setText(binding.item73Time, "time37", binding.item73Relayout);
+        setTime(binding.item73Time, new SimpleDateFormat("HH:mm"));
+        setWeek(binding.item73Week);
+        setTime(binding.item73Date, new SimpleDateFormat("MM/dd"));
+        setText(binding.item73Address, "didian37", binding.item73Address);
+        setText(binding.item73Author, "author37", binding.item73Author);
+        setText(binding.item73Remark, "beizhu37", binding.item73Remark);
         super.update();
     }
 }

@@ -57,10 +57,10 @@ public class Mark38 extends BaseMark {
     public void onShowChange(EditItem editItem) {
         if (editItem.timeBased) {
             if (editItem.visible) {
-                showView(binding.titleText, binding.bodyLayout);
+                showView(binding.binding1, binding.binding2);
                 return;
             }
-            hideView(binding.titleText, binding.bodyLayout);
+            hideView(binding.binding1, binding.binding2);
             return;
         }
         super.onShowChange(editItem);
@@ -69,11 +69,11 @@ public class Mark38 extends BaseMark {
     @Override
     public void onValueChange(EditItem editItem) {
         if (editItem.timeBased) {
-            // Makes the same three writes as update(): the HH:mm clock in titleText, the weekday
-            // in subtitleText and yyyy.MM.dd in captionText.
-            setTime(binding.titleText, new SimpleDateFormat("HH:mm"));
-            setWeek(binding.subtitleText);
-            setTime(binding.captionText, new SimpleDateFormat("yyyy.MM.dd"));
+            // Makes the same three writes as update(): the HH:mm clock in binding1, the weekday
+            // in binding3 and yyyy.MM.dd in binding4.
+            setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
+            setWeek(binding.binding3);
+            setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"));
         } else {
             super.onValueChange(editItem);
         }
@@ -81,13 +81,13 @@ public class Mark38 extends BaseMark {
     
     @Override
     public void update() {
-        // titleText is its own third argument, and setTime overwrites it on the next line.
-        setText(binding.titleText, "time38", binding.titleText);
-        setTime(binding.titleText, new SimpleDateFormat("HH:mm"));
-        setWeek(binding.subtitleText);
-        setTime(binding.captionText, new SimpleDateFormat("yyyy.MM.dd"));
-        setText(binding.valueText, "person38", binding.detailLayout);
-        setText(binding.noteText, "didian38", binding.footerLayout);
+        // binding1 is its own third argument, and setTime overwrites it on the next line.
+        setText(binding.binding1, "time38", binding.binding1);
+        setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
+        setWeek(binding.binding3);
+        setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"));
+        setText(binding.binding6, "person38", binding.binding5);
+        setText(binding.binding8, "didian38", binding.binding7);
         super.update();
     }
     

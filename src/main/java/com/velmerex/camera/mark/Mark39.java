@@ -54,27 +54,27 @@ public class Mark39 extends BaseMark {
     public void onShowChange(EditItem editItem) {
         if (editItem.timeBased) {
             if (editItem.visible) {
-                showView(binding.titleText, binding.subtitleText);
+                showView(binding.binding1, binding.binding2);
                 return;
             }
-            hideView(binding.titleText, binding.subtitleText);
+            hideView(binding.binding1, binding.binding2);
             return;
         }
         // Any other item toggles the location row
         if (editItem.visible) {
-            showView(binding.iconImage, binding.valueText);
+            showView(binding.binding3, binding.binding4);
             return;
         }
         // Hides the same two views that the show branch reveals.
-        hideView(binding.valueText, binding.iconImage);
+        hideView(binding.binding4, binding.binding3);
     }
     
     @Override
     public void onValueChange(EditItem editItem) {
         if (editItem.timeBased) {
             // Keep these patterns equal to update(): HH:mm first, then yyyy-MM-dd.
-            setTime(binding.titleText, new SimpleDateFormat("HH:mm"));
-            setTime(binding.subtitleText, new SimpleDateFormat("yyyy-MM-dd"));
+            setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding2, new SimpleDateFormat("yyyy-MM-dd"));
         } else {
             super.onValueChange(editItem);
         }
@@ -82,10 +82,10 @@ public class Mark39 extends BaseMark {
     
     @Override
     public void update() {
-        setText(binding.titleText, "time39", binding.iconImage);
-        setTime(binding.titleText, new SimpleDateFormat("HH:mm"));
-        setTime(binding.subtitleText, new SimpleDateFormat("yyyy-MM-dd"));
-        setText(binding.valueText, "didian39", binding.valueText);
+        setText(binding.binding1, "time39", binding.binding3);
+        setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding2, new SimpleDateFormat("yyyy-MM-dd"));
+        setText(binding.binding4, "didian39", binding.binding4);
         super.update();
     }
 }

@@ -55,10 +55,10 @@ public class Mark40 extends BaseMark {
     @Override
     public void onValueChange(EditItem editItem) {
         if (editItem.timeBased) {
-            // Same patterns as update(): a 24-hour HH:mm clock in titleText and a dot-separated
-            // yyyy.MM.dd date in valueText.
-            setTime(binding.titleText, new SimpleDateFormat("HH:mm"));
-            setTime(binding.valueText, new SimpleDateFormat("yyyy.MM.dd"));
+            // Same patterns as update(): a 24-hour HH:mm clock in binding2 and a dot-separated
+            // yyyy.MM.dd date in binding3.
+            setTime(binding.binding2, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd"));
         } else {
             super.onValueChange(editItem);
         }
@@ -66,9 +66,9 @@ public class Mark40 extends BaseMark {
     
     @Override
     public void update() {
-        setText(binding.titleText, "time40", binding.titleLayout);
-        setTime(binding.titleText, new SimpleDateFormat("HH:mm"));
-        setTime(binding.valueText, new SimpleDateFormat("yyyy.MM.dd"));
+        setText(binding.binding2, "time40", binding.binding1);
+        setTime(binding.binding2, new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd"));
         super.update();
     }
 }

@@ -51,7 +51,7 @@ public class Mark41 extends BaseMark {
         }
         // Set once, before update(). No edit item covers this view, so this class never changes
         // the slogan afterward.
-        binding.bottomInclude.sloganText.setText("水印相机拍照认证时间地点真实");
+        binding.bottom.binding1.setText("水印相机拍照认证时间地点真实");
         update();
     }
     
@@ -61,9 +61,9 @@ public class Mark41 extends BaseMark {
             if (editItem.visible) {
                 // The time item shows or hides its three views together: the clock, the date and
                 // the weekday.
-                showView(binding.label2, binding.text3, binding.text4);
+                showView(binding.binding2, binding.binding4, binding.binding5);
             } else {
-                hideView(binding.label2, binding.text3, binding.text4);
+                hideView(binding.binding2, binding.binding4, binding.binding5);
             }
         } else {
             super.onShowChange(editItem);
@@ -74,9 +74,9 @@ public class Mark41 extends BaseMark {
     public void onValueChange(EditItem editItem) {
         if (editItem.timeBased) {
             // Same views, order and patterns as update(), so a value change and a refresh match.
-            setTime(binding.label2, new SimpleDateFormat("HH:mm"));
-            setTime(binding.text3, new SimpleDateFormat("yyyy.MM.dd"));
-            setWeek(binding.text4);
+            setTime(binding.binding2, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"));
+            setWeek(binding.binding5);
         } else {
             super.onValueChange(editItem);
         }
@@ -84,13 +84,13 @@ public class Mark41 extends BaseMark {
     
     @Override
     public void update() {
-        setText(binding.label1, "title41", binding.label1);
-        // label2 is its own third argument, and setTime overwrites it next.
-        setText(binding.label2, "time41", binding.label2);
-        setTime(binding.label2, new SimpleDateFormat("HH:mm"));
-        setTime(binding.text3, new SimpleDateFormat("yyyy.MM.dd"));
-        setWeek(binding.text4);
-        setText(binding.text5, "didian41", binding.text5);
+        setText(binding.binding1, "title41", binding.binding1);
+        // binding2 is its own third argument, and setTime overwrites it next.
+        setText(binding.binding2, "time41", binding.binding2);
+        setTime(binding.binding2, new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"));
+        setWeek(binding.binding5);
+        setText(binding.binding6, "didian41", binding.binding6);
         super.update();
     }
 }

@@ -54,20 +54,20 @@ public class Mark42 extends BaseMark {
         // Runs after update(), so for type 0 the title, coordinates and remark views end hidden
         // whatever update() did to them.
         if (type == 0) {
-            hideView(binding.text1, binding.text6, binding.text7);
+            hideView(binding.binding1, binding.binding8, binding.binding9);
         }
     }
     
     @Override
     public void onShowChange(EditItem editItem) {
-        // The time item toggles layout1 and layout2 as a pair. Every other item goes to the base
+        // The time item toggles binding2 and binding6 as a pair. Every other item goes to the base
         // class.
         if (editItem.timeBased) {
             if (editItem.visible) {
-                showView(binding.layout1, binding.layout2);
+                showView(binding.binding2, binding.binding6);
                 return;
             }
-            hideView(binding.layout1, binding.layout2);
+            hideView(binding.binding2, binding.binding6);
             return;
         }
         super.onShowChange(editItem);
@@ -76,11 +76,11 @@ public class Mark42 extends BaseMark {
     @Override
     public void onValueChange(EditItem editItem) {
         if (editItem.timeBased) {
-            // text2 and text5 both show the date, and text5 adds an HH:mm time. Keep these
+            // binding3 and binding7 both show the date, and binding7 adds an HH:mm time. Keep these
             // patterns equal to update().
-            setTime(binding.text2, new SimpleDateFormat("yyyy.MM.dd"));
-            setTime(binding.text5, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
-            setWeek(binding.text3);
+            setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd"));
+            setTime(binding.binding7, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+            setWeek(binding.binding4);
         } else {
             super.onValueChange(editItem);
         }
@@ -88,16 +88,16 @@ public class Mark42 extends BaseMark {
     
     @Override
     public void update() {
-        setText(binding.text1, "title42", binding.text1);
-        setText(binding.text2, "time42", binding.text2);
-        setTime(binding.text2, new SimpleDateFormat("yyyy.MM.dd"));
-        setTime(binding.text5, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
-        setWeek(binding.text3);
-        setText(binding.text4, "didian42", binding.text4);
-        // jingwei42 goes to text6 and beizhu42 to text7. Both views are among those hidden for
+        setText(binding.binding1, "title42", binding.binding1);
+        setText(binding.binding3, "time42", binding.binding3);
+        setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd"));
+        setTime(binding.binding7, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+        setWeek(binding.binding4);
+        setText(binding.binding5, "didian42", binding.binding5);
+        // jingwei42 goes to binding8 and beizhu42 to binding9. Both views are among those hidden for
         // type 0 in init.
-        setText(binding.text6, "jingwei42", binding.text6);
-        setText(binding.text7, "beizhu42", binding.text7);
+        setText(binding.binding8, "jingwei42", binding.binding8);
+        setText(binding.binding9, "beizhu42", binding.binding9);
         super.update();
     }
 }

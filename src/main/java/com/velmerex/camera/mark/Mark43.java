@@ -53,23 +53,23 @@ public class Mark43 extends BaseMark {
         } else
             binding = LayoutWatermark43Binding.inflate(LayoutInflater.from(getContext()), this, true);
         // Set once here; update() never writes this view, so later refreshes leave it as is.
-        binding.bottomInclude.text1.setText("水印相机拍照已验证信息真实性");
+        binding.bottom.binding1.setText("水印相机拍照已验证信息真实性");
         update();
         // Comes after update(), so for type 0 these views end hidden whatever update() did to
         // them.
         if (type == 0)
-            hideView(binding.text6, binding.text7, binding.bottomInclude.getRoot());
+            hideView(binding.binding7, binding.binding8, binding.bottom.getRoot());
     }
 
     @Override
     public void onShowChange(EditItem item) {
         if (item.timeBased) {
             if (item.visible) {
-                // The time toggle covers the clock text and layout1 together, so they always show
+                // The time toggle covers the clock text and binding2 together, so they always show
                 // and hide as a pair.
-                showView(binding.layout1, binding.text1);
+                showView(binding.binding2, binding.binding1);
             } else {
-                hideView(binding.layout1, binding.text1);
+                hideView(binding.binding2, binding.binding1);
             }
         } else
             super.onShowChange(item);
@@ -79,24 +79,24 @@ public class Mark43 extends BaseMark {
     public void onValueChange(EditItem item) {
         if (item.timeBased) {
             // HH:mm is 24-hour and zero-padded, e.g. 14:05 or 09:30.
-            setTime(binding.text1, new SimpleDateFormat("HH:mm"));
-            setTime(binding.text2, new SimpleDateFormat("yyyy/MM/dd"));
-            setWeek(binding.text3);
+            setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding3, new SimpleDateFormat("yyyy/MM/dd"));
+            setWeek(binding.binding4);
         } else
             super.onValueChange(item);
     }
 
     @Override
     public void update() {
-        setText(binding.text4, "title43", binding.text4);
-        setText(binding.text1, "time43", binding.text1);
+        setText(binding.binding5, "title43", binding.binding5);
+        setText(binding.binding1, "time43", binding.binding1);
         // Runs after setText on the same view, so the formatted time is written last.
-        setTime(binding.text1, new SimpleDateFormat("HH:mm"));
-        setTime(binding.text2, new SimpleDateFormat("yyyy/MM/dd"));
-        setWeek(binding.text3);
-        setText(binding.text5, "didian43", binding.text5);
-        setText(binding.text6, "jingwei43", binding.text6);
-        setText(binding.text7, "beizhu43", binding.text7);
+        setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding3, new SimpleDateFormat("yyyy/MM/dd"));
+        setWeek(binding.binding4);
+        setText(binding.binding6, "didian43", binding.binding6);
+        setText(binding.binding7, "jingwei43", binding.binding7);
+        setText(binding.binding8, "beizhu43", binding.binding8);
         super.update();
     }
 }

@@ -58,7 +58,7 @@ public class Mark44 extends BaseMark {
         if (item.timeBased) {
             // Uses the same pattern as update(), so editing the time does not change its format,
             // e.g. the time part reads 14:05:09.
-            setTime(binding.text4, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+            setTime(binding.binding8, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
         } else
             super.onValueChange(item);
     }
@@ -66,12 +66,12 @@ public class Mark44 extends BaseMark {
     @Override
     public void update() {
         // Each key's third argument here is the enclosing layout rather than the text view.
-        setText(binding.text1, "title44", binding.layout1);
-        setText(binding.text2, "name44", binding.layout2);
-        setText(binding.text3, "didian44", binding.layout3);
-        setText(binding.text4, "time44", binding.layout4);
-        // Runs after setText on text4, so the formatted time is written last.
-        setTime(binding.text4, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+        setText(binding.binding2, "title44", binding.binding1);
+        setText(binding.binding4, "name44", binding.binding3);
+        setText(binding.binding6, "didian44", binding.binding5);
+        setText(binding.binding8, "time44", binding.binding7);
+        // Runs after setText on binding8, so the formatted time is written last.
+        setTime(binding.binding8, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
         super.update();
     }
 

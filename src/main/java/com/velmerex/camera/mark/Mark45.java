@@ -57,28 +57,28 @@ public class Mark45 extends BaseMark {
         update();
         // Comes after update(), so for type 0 the image ends hidden.
         if (type == 0)
-            hideView(binding.image);
+            hideView(binding.img);
     }
 
     @Override
     public void onValueChange(EditItem item) {
         if (item.timeBased) {
             // Must keep the formats used in update(), or a time edit changes how the date reads.
-            setTime(binding.text2, new SimpleDateFormat("yyyy-MM-dd"));
-            setWeek(binding.text3);
+            setTime(binding.binding3, new SimpleDateFormat("yyyy-MM-dd"));
+            setWeek(binding.binding4);
         } else
             super.onValueChange(item);
     }
 
     @Override
     public void update() {
-        setText(binding.text1, "title45", binding.text1);
-        // The time key is paired with layout1 rather than with text2 itself.
-        setText(binding.text2, "time45", binding.layout1);
-        // Runs after setText on text2, so the formatted date is written last.
-        setTime(binding.text2, new SimpleDateFormat("yyyy-MM-dd"));
-        setWeek(binding.text3);
-        setText(binding.text4, "didian45", binding.text4);
+        setText(binding.binding1, "title45", binding.binding1);
+        // The time key is paired with binding2 rather than with binding3 itself.
+        setText(binding.binding3, "time45", binding.binding2);
+        // Runs after setText on binding3, so the formatted date is written last.
+        setTime(binding.binding3, new SimpleDateFormat("yyyy-MM-dd"));
+        setWeek(binding.binding4);
+        setText(binding.binding5, "didian45", binding.binding5);
         super.update();
     }
 

@@ -57,23 +57,23 @@ public class Mark46 extends BaseMark {
         if (item.timeBased) {
             // One time edit refreshes three views: the date, the weekday and the HH:mm clock. The
             // formats must match update().
-            setTime(binding.text2, new SimpleDateFormat("yyyy-MM-dd"));
-            setWeek(binding.text3);
-            setTime(binding.text4, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4, new SimpleDateFormat("yyyy-MM-dd"));
+            setWeek(binding.binding5);
+            setTime(binding.binding6, new SimpleDateFormat("HH:mm"));
         } else
             super.onValueChange(item);
     }
 
     @Override
     public void update() {
-        setText(binding.text1, "num46", binding.layout1);
-        setText(binding.text2, "time46", binding.layout2);
-        // Runs after setText on text2, so the formatted date is written last.
-        setTime(binding.text2, new SimpleDateFormat("yyyy-MM-dd"));
-        setWeek(binding.text3);
-        // text4 has no key of its own and is only filled from the time.
-        setTime(binding.text4, new SimpleDateFormat("HH:mm"));
-        setText(binding.text5, "didian46", binding.text5);
+        setText(binding.binding2, "num46", binding.binding1);
+        setText(binding.binding4, "time46", binding.binding3);
+        // Runs after setText on binding4, so the formatted date is written last.
+        setTime(binding.binding4, new SimpleDateFormat("yyyy-MM-dd"));
+        setWeek(binding.binding5);
+        // binding6 has no key of its own and is only filled from the time.
+        setTime(binding.binding6, new SimpleDateFormat("HH:mm"));
+        setText(binding.binding7, "didian46", binding.binding7);
         super.update();
     }
 

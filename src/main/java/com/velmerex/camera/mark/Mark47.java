@@ -58,18 +58,18 @@ public class Mark47 extends BaseMark {
         // Comes after update(), so for type 0 the place, coordinates, note and name rows end
         // hidden, while the tip row stays.
         if (type == 0)
-            hideView(binding.binding5Layout, binding.binding7Layout, binding.binding9Layout, binding.binding11Layout);
+            hideView(binding.binding5, binding.binding7, binding.binding9, binding.binding11);
     }
 
     @Override
     public void onShowChange(EditItem item) {
         if (item.timeBased) {
-            // The time toggle covers the clock text and linearLayout together, so they always show
+            // The time toggle covers the clock text and linear together, so they always show
             // and hide as a pair.
             if (item.visible)
-                showView(binding.binding2Text, binding.linearLayout);
+                showView(binding.binding2, binding.linear);
             else
-                hideView(binding.binding2Text, binding.linearLayout);
+                hideView(binding.binding2, binding.linear);
         } else
             super.onShowChange(item);
     }
@@ -79,26 +79,26 @@ public class Mark47 extends BaseMark {
         if (item.timeBased) {
             // The formats must match update(): date with slashes, the weekday, then a 24-hour
             // clock such as 14:05.
-            setTime(binding.binding3Text, new SimpleDateFormat("yyyy/MM/dd"));
-            setWeek(binding.binding4Text);
-            setTime(binding.binding2Text, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding3, new SimpleDateFormat("yyyy/MM/dd"));
+            setWeek(binding.binding4);
+            setTime(binding.binding2, new SimpleDateFormat("HH:mm"));
         } else super.onValueChange(item);
     }
 
     @Override
     public void update() {
-        setText(binding.binding1Text, "title47", binding.binding1Text);
-        setText(binding.binding2Text, "time47", binding.binding2Text);
-        setTime(binding.binding3Text, new SimpleDateFormat("yyyy/MM/dd"));
-        setWeek(binding.binding4Text);
-        // Runs after setText on binding2Text, so the formatted clock is written last.
-        setTime(binding.binding2Text, new SimpleDateFormat("HH:mm"));
+        setText(binding.binding1, "title47", binding.binding1);
+        setText(binding.binding2, "time47", binding.binding2);
+        setTime(binding.binding3, new SimpleDateFormat("yyyy/MM/dd"));
+        setWeek(binding.binding4);
+        // Runs after setText on binding2, so the formatted clock is written last.
+        setTime(binding.binding2, new SimpleDateFormat("HH:mm"));
         // From here on, each key's third argument is a row layout rather than the text view.
-        setText(binding.binding6Text, "didian47", binding.binding5Layout);
-        setText(binding.binding8Text, "jingwei47", binding.binding7Layout);
-        setText(binding.binding10Text, "beizhu47", binding.binding9Layout);
-        setText(binding.binding12Text, "name47", binding.binding11Layout);
-        setText(binding.binding14Text, "tip47", binding.binding13Layout);
+        setText(binding.binding6, "didian47", binding.binding5);
+        setText(binding.binding8, "jingwei47", binding.binding7);
+        setText(binding.binding10, "beizhu47", binding.binding9);
+        setText(binding.binding12, "name47", binding.binding11);
+        setText(binding.binding14, "tip47", binding.binding13);
         super.update();
     }
 

@@ -58,18 +58,18 @@ public class Mark48 extends BaseMark {
         // Comes after update(), so for type 0 the number, coordinates, weather, wind speed and
         // title views end hidden. Place, time and tip remain.
         if (type == 0)
-            hideView(binding.binding3Layout, binding.binding5Text, binding.binding9Text, binding.binding10Layout, binding.binding12Text);
+            hideView(binding.binding3, binding.binding5, binding.binding9, binding.binding10, binding.binding12);
     }
 
     @Override
     public void onShowChange(EditItem item) {
         if (item.timeBased) {
-            // The time toggle covers the clock text and binding6Layout together, so they always
+            // The time toggle covers the clock text and binding6 together, so they always
             // show and hide as a pair.
             if (item.visible)
-                showView(binding.binding1Text, binding.binding6Layout);
+                showView(binding.binding1, binding.binding6);
             else
-                hideView(binding.binding1Text, binding.binding6Layout);
+                hideView(binding.binding1, binding.binding6);
         } else
             super.onShowChange(item);
     }
@@ -79,28 +79,28 @@ public class Mark48 extends BaseMark {
         if (item.timeBased) {
             // The formats must match update(): a dotted date, the weekday, then a 24-hour clock
             // such as 14:05.
-            setTime(binding.binding7Text, new SimpleDateFormat("yyyy.MM.dd"));
-            setWeek(binding.binding8Text);
-            setTime(binding.binding1Text, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding7, new SimpleDateFormat("yyyy.MM.dd"));
+            setWeek(binding.binding8);
+            setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
         } else super.onValueChange(item);
     }
 
     @Override
     public void update() {
-        setText(binding.binding1Text, "time48", binding.binding1Text);
-        setTime(binding.binding7Text, new SimpleDateFormat("yyyy.MM.dd"));
-        setWeek(binding.binding8Text);
-        // Runs after setText on binding1Text, so the formatted clock is written last.
-        setTime(binding.binding1Text, new SimpleDateFormat("HH:mm"));
-        setText(binding.binding2Text, "didian48", binding.binding2Text);
+        setText(binding.binding1, "time48", binding.binding1);
+        setTime(binding.binding7, new SimpleDateFormat("yyyy.MM.dd"));
+        setWeek(binding.binding8);
+        // Runs after setText on binding1, so the formatted clock is written last.
+        setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
+        setText(binding.binding2, "didian48", binding.binding2);
         // Some keys pass a row layout as the third argument and others the text view itself, and
         // the hide list in init() follows the same split.
-        setText(binding.binding4Text, "no48", binding.binding3Layout);
-        setText(binding.binding5Text, "jingwei48", binding.binding5Text);
-        setText(binding.binding9Text, "weather48", binding.binding9Text);
-        setText(binding.binding11Text, "speed48", binding.binding10Layout);
-        setText(binding.binding12Text, "title48", binding.binding12Text);
-        setText(binding.binding14Text, "tip48", binding.binding13Layout);
+        setText(binding.binding4, "no48", binding.binding3);
+        setText(binding.binding5, "jingwei48", binding.binding5);
+        setText(binding.binding9, "weather48", binding.binding9);
+        setText(binding.binding11, "speed48", binding.binding10);
+        setText(binding.binding12, "title48", binding.binding12);
+        setText(binding.binding14, "tip48", binding.binding13);
         super.update();
     }
 

@@ -56,7 +56,7 @@ public class Mark49 extends BaseMark {
         // Comes after update(), so for type 0 the operator and note rows end hidden, while
         // company, title, time and place stay.
         if (type == 0)
-            hideView(binding.binding6Layout, binding.binding8Layout);
+            hideView(binding.binding6, binding.binding8);
     }
 
     @Override
@@ -64,20 +64,20 @@ public class Mark49 extends BaseMark {
         if (item.timeBased) {
             // A single view carries date and time, e.g. the time part reads 14:05. The pattern
             // must match update().
-            setTime(binding.binding3Text, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+            setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
         } else super.onValueChange(item);
     }
 
     @Override
     public void update() {
-        setText(binding.companyText, "company49", binding.companyLayout);
-        setText(binding.titleText, "title49", binding.titleText);
-        setText(binding.binding3Text, "time49", binding.binding2Layout);
-        // Runs after setText on binding3Text, so the formatted time is written last.
-        setTime(binding.binding3Text, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
-        setText(binding.binding5Text, "didian49", binding.binding4Layout);
-        setText(binding.binding7Text, "operator49", binding.binding6Layout);
-        setText(binding.binding9Text, "beizhu49", binding.binding8Layout);
+        setText(binding.company, "company49", binding.companyLL);
+        setText(binding.title, "title49", binding.title);
+        setText(binding.binding3, "time49", binding.binding2);
+        // Runs after setText on binding3, so the formatted time is written last.
+        setTime(binding.binding3, new SimpleDateFormat("yyyy.MM.dd HH:mm"));
+        setText(binding.binding5, "didian49", binding.binding4);
+        setText(binding.binding7, "operator49", binding.binding6);
+        setText(binding.binding9, "beizhu49", binding.binding8);
         super.update();
     }
 

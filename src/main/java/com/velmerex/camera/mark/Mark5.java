@@ -67,10 +67,10 @@ public class Mark5 extends BaseMark {
         // to them.
         if (mode == 0) {
             hideView(
-                    binding.layout10,
-                    binding.layout12,
-                    binding.layout14,
-                    binding.layout16
+                    binding.binding10,
+                    binding.binding12,
+                    binding.binding14,
+                    binding.binding16
             );
         }
     }
@@ -80,9 +80,9 @@ public class Mark5 extends BaseMark {
         // Time, date and weekday are redrawn together. The patterns must match those in update(),
         // or the text changes style after an edit.
         if (editItem.timeBased) {
-            setTime(binding.text5, new SimpleDateFormat("HH:mm"));
-            setTime(binding.text7, new SimpleDateFormat("yyyy.MM.dd"));
-            setWeek(binding.text6);
+            setTime(binding.binding5, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding7, new SimpleDateFormat("yyyy.MM.dd"));
+            setWeek(binding.binding6);
         } else {
             super.onValueChange(editItem);
         }
@@ -90,23 +90,23 @@ public class Mark5 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.text2, "title5", "会议记录", binding.frame1);
-        setText(binding.text5, "time5", "13:30", binding.layout4);
-        // Unlike text7 and text6 below, nothing is written here if setTime fails. The "13:30"
+        setText(binding.binding2, "title5", "会议记录", binding.binding1);
+        setText(binding.binding5, "time5", "13:30", binding.binding4);
+        // Unlike binding7 and binding6 below, nothing is written here if setTime fails. The "13:30"
         // passed to setText above is the only default.
-        setTime(binding.text5, new SimpleDateFormat("HH:mm"));
+        setTime(binding.binding5, new SimpleDateFormat("HH:mm"));
         // On false, a fixed placeholder date and weekday fill the views.
-        if (!setTime(binding.text7, new SimpleDateFormat("yyyy.MM.dd"))) {
-            binding.text7.setText("2023.03.09");
+        if (!setTime(binding.binding7, new SimpleDateFormat("yyyy.MM.dd"))) {
+            binding.binding7.setText("2023.03.09");
         }
-        if(!setWeek(binding.text6)){
-            binding.text6.setText("星期四");
+        if(!setWeek(binding.binding6)){
+            binding.binding6.setText("星期四");
         }
-        setText(binding.text9, "didian5", "在这里", binding.layout8);
-        setText(binding.text11, "zhuchiren5", binding.layout10);
-        setText(binding.text13, "renyuan5", binding.layout12);
-        setText(binding.text15, "renshu5", binding.layout14);
-        setText(binding.text17, "beizhu5", binding.layout16);
+        setText(binding.binding9, "didian5", "在这里", binding.binding8);
+        setText(binding.binding11, "zhuchiren5", binding.binding10);
+        setText(binding.binding13, "renyuan5", binding.binding12);
+        setText(binding.binding15, "renshu5", binding.binding14);
+        setText(binding.binding17, "beizhu5", binding.binding16);
         super.update();
     }
 }

@@ -46,13 +46,13 @@ public class Mark7 extends BaseMark {
             this.binding = LayoutWatermark7Binding.inflate(LayoutInflater.from(getContext()));
             this.addView(binding.getRoot());
         } else {
-            this.binding = LayoutWatermark7Binding.inflateInto(LayoutInflater.from(getContext()), this, true);
+            this.binding = LayoutWatermark7Binding.inflate(LayoutInflater.from(getContext()), this, true);
         }
         this.update();
         // This runs after update(), so in type 0 these three views end up hidden whatever update()
         // did to them.
         if (type == 0) {
-            hideView(binding.placeLayout, binding.extraView, binding.unitLayout);
+            hideView(binding.binding11, binding.binding13, binding.binding14);
         }
     }
 
@@ -61,9 +61,9 @@ public class Mark7 extends BaseMark {
         if (item.timeBased) {
             // These patterns match update(), so an edited time keeps its format; "HH:mm" shows a
             // quarter past nine in the evening as 21:15.
-            setTime(binding.timeText, new SimpleDateFormat("HH:mm"));
-            setTime(binding.dateText, new SimpleDateFormat("yyyy.MM.dd"));
-            setWeek(binding.weekText);
+            setTime(binding.binding3, new SimpleDateFormat("HH:mm"));
+            setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"));
+            setWeek(binding.binding5);
         } else {
             super.onValueChange(item);
         }
@@ -71,20 +71,20 @@ public class Mark7 extends BaseMark {
 
     @Override
     public void update() {
-        setText(binding.titleButton, "title7", "环卫记录", binding.titleButton);
-        setText(binding.timeText, "time7", "13:30", binding.timeLayout);
-        setTime(binding.timeText, new SimpleDateFormat("HH:mm"));
+        setText(binding.binding1, "title7", "环卫记录", binding.binding1);
+        setText(binding.binding3, "time7", "13:30", binding.binding2);
+        setTime(binding.binding3, new SimpleDateFormat("HH:mm"));
         // When setTime or setWeek returns false, that row falls back to a fixed sample value.
-        if (!setTime(binding.dateText, new SimpleDateFormat("yyyy.MM.dd"))) {
-            binding.dateText.setText("2023.03.09");
+        if (!setTime(binding.binding4, new SimpleDateFormat("yyyy.MM.dd"))) {
+            binding.binding4.setText("2023.03.09");
         }
-        if (!setWeek(binding.weekText)) {
-            binding.weekText.setText("星期四");
+        if (!setWeek(binding.binding5)) {
+            binding.binding5.setText("星期四");
         }
-        setText(binding.staffText, "renyuan7", binding.staffLayout);
-        setText(binding.weatherText, "weather7", "晴28℃", binding.weatherLayout);
-        setText(binding.placeText, "didian7", "在这里", binding.placeLayout);
-        setText(binding.unitText, "danwei7", binding.unitLayout);
+        setText(binding.binding8, "renyuan7", binding.binding7);
+        setText(binding.binding10, "weather7", "晴28℃", binding.binding9);
+        setText(binding.binding12, "didian7", "在这里", binding.binding11);
+        setText(binding.binding15, "danwei7", binding.binding14);
         super.update();
     }
 
