@@ -148,7 +148,7 @@ public abstract class BaseSaveAct extends BaseActivity {
 
         saveTask = new SilentTask("save") {
             @Override
-            public void onRun() {
+            public void runTask() {
                 try {
                     int index=0;
                     for (MediaData media : list) {
@@ -220,7 +220,7 @@ public abstract class BaseSaveAct extends BaseActivity {
                 updateProgress(progress);
             }
         };
-        TaskEngine.getInstance().execute(saveTask);
+        TaskEngine.getInstance().submit(saveTask);
 
     }
 
@@ -237,7 +237,7 @@ public abstract class BaseSaveAct extends BaseActivity {
         saving = true;
         saveTask = new SilentTask("") {
             @Override
-            public void onRun() {
+            public void runTask() {
                 try {
                     int i= 0;
                     for (String path : paths) {
@@ -269,7 +269,7 @@ public abstract class BaseSaveAct extends BaseActivity {
 
             }
         };
-        TaskEngine.getInstance().execute(saveTask);
+        TaskEngine.getInstance().submit(saveTask);
     }
 
     /**
