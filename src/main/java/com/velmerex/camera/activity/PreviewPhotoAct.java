@@ -182,28 +182,28 @@ public class PreviewPhotoAct extends BaseActivity {
 
     public final void onDeleteResult(int position, boolean suc) {
         if (!suc) {
-            ToastUtil.showShort(App.getInstance(), "删除失败");
+            ToastUtil.show(App.getInstance(), "删除失败");
             return;
         }
         adapter.removeItemAt(position);
         // The delay lets the pager settle after the removal. The item that slid into this slot is
         // then selected and given the player.
         handler.postDelayed(() -> showItemAfterDelete(position), 500);
-        ToastUtil.showShort(App.getInstance(), "已删除");
+        ToastUtil.show(App.getInstance(), "已删除");
     }
 
     public final void onDeleteResultNoAnim(int position, boolean suc) {
         if (suc) {
             adapter.removeItemAt(position);
-            ToastUtil.showShort(App.getInstance(), "已删除");
+            ToastUtil.show(App.getInstance(), "已删除");
         } else {
-            ToastUtil.showShort(App.getInstance(), "删除失败");
+            ToastUtil.show(App.getInstance(), "删除失败");
         }
     }
 
     public final void showItemAfterDelete(int position) {
         if (adapter.getItemCount() == 0) {
-            ToastUtil.showShort(App.getInstance(), "没有视频");
+            ToastUtil.show(App.getInstance(), "没有视频");
         } else {
             // If the last item was deleted, the new last item is selected and the player is not
             // attached here.
@@ -330,7 +330,7 @@ public class PreviewPhotoAct extends BaseActivity {
 
     public final void onEditClick(View v) {
         if (mode == 1) {
-            ToastUtil.showShort(this, "只能编辑图片");
+            ToastUtil.show(this, "只能编辑图片");
             return;
         }
         BaseDialogFragment dlg = new EditTypeDlg();
