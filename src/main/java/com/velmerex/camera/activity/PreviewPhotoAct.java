@@ -108,7 +108,7 @@ public class PreviewPhotoAct extends BaseActivity {
             showLoading();
             TaskEngine.getInstance().submit(new SilentTask("") {
                 @Override
-                public void doInBackground() {
+                public void runTask() {
                     Utils.moveFile(photoData.getLabel(), shareFile.getAbsolutePath(), false);
                     tempFiles.add(shareFile);
                     // Back to the main thread, because dismissing the loading view and starting
@@ -254,7 +254,7 @@ public class PreviewPhotoAct extends BaseActivity {
         boolean refresh = pageIndex == 0;
         TaskEngine.getInstance().submit(new SilentTask("") {
             @Override
-            public void doInBackground() {
+            public void runTask() {
                 // Post-increment: with pageIndex 2 this loads page 2 and leaves 3 for the next
                 // call.
                 int curPage = pageIndex++;
