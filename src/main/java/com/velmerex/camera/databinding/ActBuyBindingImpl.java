@@ -134,9 +134,9 @@ public class ActBuyBindingImpl extends ActBuyBinding implements OnClickListener.
         // Clearing the tags set during layout mapping keeps later binding lookups from treating
         // these views as unbound.
         this.actionBar.setTag(null);
-        this.recyclerPlans.setTag(null);
-        this.mBanner.setTag(null);
-        this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
+        this.banner.setTag(null);
+        this.contentLayout.setTag(null);
         this.iconLeft.setTag(null);
         this.iconRight.setTag(null);
         this.optionLayout1.setTag(null);
@@ -388,8 +388,8 @@ public class ActBuyBindingImpl extends ActBuyBinding implements OnClickListener.
         if ((dirtyFlags & 0x10L) != 0) {
             ActionBarAdapter.setBack(this.actionBar, false);
             ActionBarAdapter.setTitle(this.actionBar, "会员中心");
-            RecyclerViewBindAdapter.setStaggeredRecycler(this.recyclerPlans, true);
-            ViewBindingAdapter.corner(this.mBanner, 10.0F);
+            RecyclerViewBindAdapter.setStaggeredRecycler(this.recyclerView, true);
+            ViewBindingAdapter.corner(this.banner, 10.0F);
             ViewBindingAdapter.gradient(this.optionLayout1, "#FDEAE1", "#FCFAF9", GradientDrawable.Orientation.TOP_BOTTOM, 20.0F);
             // optionLayout4 selects pay way 2 and optionLayout5 selects pay way 1. Swapping the
             // callbacks would desync them from the left and right icons.
@@ -437,21 +437,21 @@ public class ActBuyBindingImpl extends ActBuyBinding implements OnClickListener.
                 PriceVM ryPriceVM = mRyPriceVM;
                 BuyVM buyVM = mBuyVM;
                 if (buyVM != null && ryPriceVM != null) {
-                    buyVM.buy(ryPriceVM.getSelectedPrice());
+                    buyVM.clickBuy(ryPriceVM.getSelectedPrice());
                 }
                 break;
             }
             case 1: {
                 BuyVM buyVM = mBuyVM;
                 if (buyVM != null) {
-                    buyVM.selectPayWay(1);
+                    buyVM.setPayWay(1);
                 }
                 break;
             }
             case 2: {
                 BuyVM buyVM = mBuyVM;
                 if (buyVM != null) {
-                    buyVM.selectPayWay(2);
+                    buyVM.setPayWay(2);
                 }
                 break;
             }

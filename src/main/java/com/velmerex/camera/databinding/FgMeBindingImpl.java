@@ -160,7 +160,7 @@ public class FgMeBindingImpl extends FgMeBinding implements OnClickListener.List
     this.settingCellUpdate.setTag((Object)null);
     this.nameText.setTag((Object)null);
     this.setRootTag(root);
-    // Listeners are built once. The number passed is the sourceId that onItemClick switches on, so
+    // Listeners are built once. The number passed is the sourceId that _internalCallbackOnClick switches on, so
     // it must stay paired with the view it is set on in executeBindings; for example, 2 goes with
     // shareIcon and 9 with settingCellSettings.
     this.mCallback6 = new OnClickListener(this, 6);
@@ -230,7 +230,7 @@ public class FgMeBindingImpl extends FgMeBinding implements OnClickListener.List
     this.meVm = MeVm;
     synchronized(this) {
         // 0x20 is in no mask in executeBindings. A new meVm takes effect only when a click reads
-        // it in onItemClick.
+        // it in _internalCallbackOnClick.
         this.dirtyFlags |= (long)0x20;
     }
     this.notifyPropertyChanged(17);
@@ -481,7 +481,7 @@ public class FgMeBindingImpl extends FgMeBinding implements OnClickListener.List
   }
 
   @Override
-  public final void onItemClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     boolean viewModelJavaLangObjectNull = false;
     // meVm is read at click time, so setMeVm changes the handler without a rebind. With no meVm,
     // every click is ignored.
@@ -501,7 +501,7 @@ public class FgMeBindingImpl extends FgMeBinding implements OnClickListener.List
                     break;
                 }
                 case 3: {
-                    viewModel.checkVersion();
+                    viewModel.clickVersion();
                     break;
                 }
                 case 4: {
@@ -513,7 +513,7 @@ public class FgMeBindingImpl extends FgMeBinding implements OnClickListener.List
                     break;
                 }
                 case 6: {
-                    viewModel.contactCustomer();
+                    viewModel.clickCustomerChat();
                     break;
                 }
                 case 7: {

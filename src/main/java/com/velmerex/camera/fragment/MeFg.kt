@@ -40,14 +40,14 @@ class MeFg: BaseMVVMFg<FgMeBinding, MeVM>(){
 
     override fun initView() {
         BaseUtil.showInterstitialAd(requireActivity())
-        BaseUtil.loadNativeAd(requireActivity(), mBinding.flAd)
-        mBinding.llContent.paddingTopBottomSystemWindowInsets()
+        BaseUtil.loadNativeAd(requireActivity(), mBinding.adContainer)
+        mBinding.contentLayout.paddingTopBottomSystemWindowInsets()
         mBinding.actionBar.setOnClickListener {
             requireActivity().finish()
         }
-        mBinding.tvVer.text = BaseUtil.getVersionInfo()
-        BaseUtil.bindVersionView(this, mBinding.tvVer)
-        BaseUtil.bindDescView(this, mBinding.tvDesc)
+        mBinding.versionText.text = BaseUtil.getVersionInfo()
+        BaseUtil.bindVersionView(this, mBinding.versionText)
+        BaseUtil.bindDescView(this, mBinding.descText)
 
         // Runs showVersion(true), so a manual check also reports when the app is already up to
         // date. Because showVersion suspends, actionUpdate must be a suspend lambda.
@@ -83,18 +83,18 @@ class MeFg: BaseMVVMFg<FgMeBinding, MeVM>(){
         // The icon shows only for a non-VIP user with VIP enabled, outside audit mode and not on
         // an audit channel.
         if (BaseUtil.isVip()) {
-            ViewBindingAdapter.invisible(mBinding.imgVipInfo, true)
+            ViewBindingAdapter.invisible(mBinding.shareIcon, true)
             return
         }
         if (!BaseUtil.isVipOpen()) {
-            ViewBindingAdapter.invisible(mBinding.imgVipInfo, true)
+            ViewBindingAdapter.invisible(mBinding.shareIcon, true)
             return
         }
         if (!ConfigVM.isAuditMode() && !BaseUtil.isAuditChannel()) {
-            ViewBindingAdapter.invisible(mBinding.imgVipInfo, false)
+            ViewBindingAdapter.invisible(mBinding.shareIcon, false)
             return
         }
-        ViewBindingAdapter.invisible(mBinding.imgVipInfo, true)
+        ViewBindingAdapter.invisible(mBinding.shareIcon, true)
     }
 
     private suspend fun showVersion(isShowUpdate: Boolean = false) {
