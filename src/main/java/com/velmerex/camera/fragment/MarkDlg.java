@@ -29,7 +29,7 @@ import com.velmerex.camera.util.ToastUtil;
 import kotlin.Unit;
 
 /**
- * Dialog with two tabs: icons (tab 0) and marks (any other index).
+ * Dialog with two tabs: marks (tab 0, radio work_rb) and icons (any other index, radio lately_rb).
  */
 public class MarkDlg extends FullScreenDlg {
     public DialogDmWatermarkBinding binding;
@@ -88,13 +88,15 @@ public class MarkDlg extends FullScreenDlg {
         binding = DialogDmWatermarkBinding.inflate(inflater, container, false);
         marksFragment = new MarksFragment(1).setInitialTab(markIndex).setListener(this::onMarkSelected);
         iconsFragment = new IconsFragment().setSelectedIndex(iconIndex).setListener(this::onIconSelected);
-        // Both children go into the same container; the tab index decides which is shown.
-        replaceChildFragment(R.id.container, marksFragment);
-        replaceChildFragment(R.id.container, iconsFragment);
+        // Both children are added to the same container; the tab index decides which is shown.
+        addChildFragment(R.id.container, marksFragment);
+        addChildFragment(R.id.container, iconsFragment);
         if (tabIndex == 0) {
-            showFragment(iconsFragment);
-        } else {
             showFragment(marksFragment);
+            hideFragment(iconsFragment);
+        } else {
+            showFragment(iconsFragment);
+            hideFragment(marksFragment);
             // Checked before the change listener is attached, so this first check does not run the
             // show/hide logic.
             binding.mainRadioGroup.check(R.id.lately_rb);
@@ -105,11 +107,11 @@ public class MarkDlg extends FullScreenDlg {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.work_rb) {
-                    showFragment(iconsFragment);
-                    hideFragment(marksFragment);
-                } else {
                     showFragment(marksFragment);
                     hideFragment(iconsFragment);
+                } else {
+                    showFragment(iconsFragment);
+                    hideFragment(marksFragment);
                 }
             }
         });
