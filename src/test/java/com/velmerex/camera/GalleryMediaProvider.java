@@ -112,17 +112,17 @@ public class GalleryMediaProvider extends ContentProvider {
         if (a.containsKey(ContentResolver.QUERY_ARG_LIMIT)) {
             limit = a.getInt(ContentResolver.QUERY_ARG_OFFSET, 0) + "," + a.getInt(ContentResolver.QUERY_ARG_LIMIT);
         }
-        return query(uri, projection, a.getString(ContentResolver.QUERY_ARG_SQL_SELECTION),
+        return queryRows(uri, projection, a.getString(ContentResolver.QUERY_ARG_SQL_SELECTION),
                 a.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS),
                 a.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER), limit);
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return query(uri, projection, selection, selectionArgs, sortOrder, null);
+        return queryRows(uri, projection, selection, selectionArgs, sortOrder, null);
     }
 
-    private Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, String limit) {
+    private Cursor queryRows(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, String limit) {
         List<String> args = new ArrayList<>();
         String where = where(uri, selection, args, selectionArgs);
         return db.query("files", projection, where, args.toArray(new String[0]), null, null, sortOrder, limit);
