@@ -35,6 +35,8 @@ public class GalleryMediaProvider extends ContentProvider {
             "date_modified", "datetaken", "width", "height", "bucket_display_name", "relative_path",
             "is_pending", "duration", "title"};
     private SQLiteDatabase db;
+    /** Thrown by the next delete, as the media store does for a file of another app. */
+    public RuntimeException refuseNextDelete;
 
     /** Registers the provider under MediaStore's authority and returns it. */
     public static GalleryMediaProvider install() {
@@ -158,6 +160,11 @@ public class GalleryMediaProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
+        RuntimeException refusal = refuseNextDelete;
+        if (refusal != null) {
+            refuseNextDelete = null;
+            throw refusal;
+        }
         List<String> args = new ArrayList<>();
         String where = where(uri, selection, args, selectionArgs);
         String[] whereArgs = args.toArray(new String[0]);
