@@ -3,15 +3,21 @@ package com.telnotix.base.aclr.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The app's saved settings: one SharedPreferences file; writers return the editor to apply or commit. */
+/**
+ * The app's saved settings: one SharedPreferences file. Every writer puts into one shared editor and
+ * applies it at once, so a value is kept whether or not the caller commits; the editor is returned
+ * for callers that apply or commit themselves.
+ */
 public class SPHelper {
     private static SPHelper instance;
     private final Context appContext;
     private final SharedPreferences sp;
+    private final SharedPreferences.Editor editor;
 
     private SPHelper(Context context) {
         appContext = context.getApplicationContext();
         sp = appContext.getSharedPreferences("sp_config", Context.MODE_PRIVATE);
+        editor = sp.edit();
     }
 
     /** One instance per application: a new application (process) gets its own. */
@@ -43,26 +49,31 @@ public class SPHelper {
     }
 
     public SharedPreferences.Editor putBoolean(String key, boolean value) {
-        return sp.edit().putBoolean(key, value);
+        return saved(editor.putBoolean(key, value));
     }
 
     public SharedPreferences.Editor putFloat(String key, float value) {
-        return sp.edit().putFloat(key, value);
+        return saved(editor.putFloat(key, value));
     }
 
     public SharedPreferences.Editor putInt(String key, int value) {
-        return sp.edit().putInt(key, value);
+        return saved(editor.putInt(key, value));
     }
 
     public SharedPreferences.Editor putLong(String key, long value) {
-        return sp.edit().putLong(key, value);
+        return saved(editor.putLong(key, value));
     }
 
     public SharedPreferences.Editor putString(String key, String value) {
-        return sp.edit().putString(key, value);
+        return saved(editor.putString(key, value));
     }
 
     public SharedPreferences.Editor remove(String key) {
-        return sp.edit().remove(key);
+        return saved(editor.remove(key));
+    }
+
+    private SharedPreferences.Editor saved(SharedPreferences.Editor e) {
+        e.apply();
+        return e;
     }
 }
