@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.util.AttributeSet;
@@ -67,6 +67,9 @@ public class CameraActivity extends BaseActivity implements WaterMarkViewChangeL
     public int delayIndex = 0;
     /** Seconds left of a running count-down. */
     public int countDown = 0;
+    /** The shutter sound R.raw.camera, loaded once. */
+    public SoundPool shutter;
+    public int shutterSound;
 
     /** What the camera reports: a picture, a finished video. */
     public final CameraListener cameraListener = new CameraListener() {
@@ -89,6 +92,8 @@ public class CameraActivity extends BaseActivity implements WaterMarkViewChangeL
         binding.camera.setLifecycleOwner(this);
         binding.camera.addCameraListener(cameraListener);
         binding.camera.setGrid(SPHelper.getInstance(this).getBoolean("grid", false) ? Grid.DRAW_3X3 : Grid.OFF);
+        shutter = new SoundPool.Builder().build();
+        shutterSound = shutter.load(this, R.raw.camera, 1);
         binding.rotateView.setFragmentActivity(this);
         binding.rotateView2.setFragmentActivity(this);
 
@@ -205,9 +210,7 @@ public class CameraActivity extends BaseActivity implements WaterMarkViewChangeL
         }
         binding.countDown.setVisibility(View.GONE);
         if (SPHelper.getInstance(this).getBoolean("sound", false)) {
-            MediaPlayer player = MediaPlayer.create(this, R.raw.camera);
-            player.setOnCompletionListener(MediaPlayer::release);
-            player.start();
+            shutter.play(shutterSound, 1, 1, 0, 0, 1);
         }
         if (SPHelper.getInstance(this).getBoolean("vibrate", false)) {
             ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(50);
@@ -293,6 +296,12 @@ public class CameraActivity extends BaseActivity implements WaterMarkViewChangeL
     @Override
     public boolean isMarkEditable() {
         return false;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        shutter.release();
     }
 
     @Override
