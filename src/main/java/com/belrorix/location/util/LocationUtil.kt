@@ -227,7 +227,7 @@ class LocationUtil {
                     // The parts are joined with no separator: "P" + "C" + "D" + "S" gives "PCDS".
                     firstLocation.faddress =
                         firstLocation.province + firstLocation.city + firstLocation.district + firstLocation.address
-                    if (ObjectUtils.K(firstLocation.faddress)) {
+                    if (ObjectUtils.isEmpty(firstLocation.faddress)) {
                         // On this branch the joined address is replaced by the server result,
                         // which may be "".
                         firstLocation.faddress =
