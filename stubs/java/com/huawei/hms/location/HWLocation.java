@@ -1,6 +1,6 @@
 // Stand-in for HMS Core's HWLocation (com.huawei.hms:location, Huawei's own repository, not served here): one
-// fix as Android's LocationManager gave it, plus the address parts Android's Geocoder found for it (null
-// when not asked for or not found).
+// fix as Android's LocationManager gave it, plus the address parts Android's Geocoder found for it ("" when
+// not asked for or not found, so a caller joining the parts gets "" when there are none).
 package com.huawei.hms.location;
 
 import android.location.Address;
@@ -49,31 +49,35 @@ public class HWLocation {
     }
 
     public String getCountryName() {
-        return address == null ? null : address.getCountryName();
+        return address == null ? "" : orEmpty(address.getCountryName());
     }
 
     public String getCountryCode() {
-        return address == null ? null : address.getCountryCode();
+        return address == null ? "" : orEmpty(address.getCountryCode());
     }
 
     /** Province / state. */
     public String getState() {
-        return address == null ? null : address.getAdminArea();
+        return address == null ? "" : orEmpty(address.getAdminArea());
     }
 
     public String getCity() {
-        return address == null ? null : address.getLocality();
+        return address == null ? "" : orEmpty(address.getLocality());
     }
 
     /** District: the sub-locality, else the sub-admin area. */
     public String getCounty() {
         if (address == null) {
-            return null;
+            return "";
         }
-        return address.getSubLocality() != null ? address.getSubLocality() : address.getSubAdminArea();
+        return orEmpty(address.getSubLocality() != null ? address.getSubLocality() : address.getSubAdminArea());
     }
 
     public String getStreet() {
-        return address == null ? null : address.getThoroughfare();
+        return address == null ? "" : orEmpty(address.getThoroughfare());
+    }
+
+    private static String orEmpty(String part) {
+        return part == null ? "" : part;
     }
 }
