@@ -2,12 +2,13 @@ package com.velmerex.camera.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -22,12 +23,17 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrorix.base.ktx.ConfigKTXKt;
 import com.belrorix.base.util.BaseUtil;
+import com.velmerex.camera.R;
+import com.velmerex.camera.adapter.MarkListAdapter;
 import com.velmerex.camera.bean.MediaData;
+import com.velmerex.camera.fragment.MarkDlg;
 import com.velmerex.camera.mark.Mark1;
 
 import org.junit.After;
@@ -44,6 +50,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -87,7 +96,7 @@ public class BatchWatermarkTest {
 
         RecyclerView rv = act.binding.rvAlbum;
         // select all of day 1, then the single photo of day 2
-        rv.findViewHolderForAdapterPosition(2).itemView.findViewById(com.velmerex.camera.R.id.tvAllSelect).performClick();
+        rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvAllSelect).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         rv.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("批量加水印（3张）", act.binding.btnAdd.getText().toString());
@@ -100,6 +109,22 @@ public class BatchWatermarkTest {
     }
 
     @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        // 55 photos of one day: the first page holds 50
+        for (int i = 0; i < 55; i++) {
+            addRow("p" + i + ".jpg", 1_700_000_000L + i);
+        }
+        BatchPhotoAct act = Robolectric.buildActivity(BatchPhotoAct.class).setup().get();
+        waitFor(() -> act.adapter.getItemCount() == 51);
+
+        act.binding.rvAlbum.smoothScrollToPosition(50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor(() -> act.adapter.getItemCount() == 56);
+        // the second page joins the same day's group without a second header
+        assertEquals(1, act.adapter.mediaList.stream().filter(o -> o instanceof Long).count());
+    }
+
+    @Test
     public void saveRendersEveryPhotoIntoCacheJpegs() throws Exception {
         ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
         ArrayList<MediaData> img = new ArrayList<>();
@@ -108,6 +133,9 @@ public class BatchWatermarkTest {
         img.add(media(photo("p3.jpg", 400, 300)));
 
         BatchPreviewAct act = startPreview(img);
+        // the mark dialog opens at once; tap its first mark
+        pickFirstMark(act);
+        waitFor(() -> act.mark != null && act.mark.getWidth() > 0);
         act.binding.btnSave.performClick();
         Intent next = waitForStarted(act);
 
@@ -117,10 +145,11 @@ public class BatchWatermarkTest {
         for (int i = 0; i < 3; i++) {
             File out = new File(output.get(i));
             assertEquals(app.getCacheDir(), out.getParentFile());
+            // a JPEG of the photo's own size
+            assertEquals(0xFFD8, ByteBuffer.wrap(Files.readAllBytes(out.toPath())).getShort() & 0xFFFF);
             BitmapFactory.Options o = new BitmapFactory.Options();
             o.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(out.getPath(), o);
-            assertEquals("image/jpeg", o.outMimeType);
             assertEquals(img.get(i).getFilterType(), o.outWidth);
         }
         assertNotEquals(output.get(0), output.get(2));
@@ -131,6 +160,10 @@ public class BatchWatermarkTest {
         ArrayList<MediaData> img = new ArrayList<>();
         img.add(media(photo("p1.jpg", 400, 300)));
         BatchPreviewAct act = startPreview(img);
+        // without VIP the dialog's own gate holds the marks back, so the mark comes as the picker
+        // hands it over
+        act.onMarkSelected(new Mark1(act, null));
+        waitFor(() -> act.mark.getWidth() > 0);
 
         act.binding.btnSave.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -166,27 +199,43 @@ public class BatchWatermarkTest {
     }
 
     @Test
-    public void reEditOneRendersItAgainAndReturnsItsNewPath() throws Exception {
+    public void reEditOnePhotoReplacesItsOutput() throws Exception {
         ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
         ArrayList<MediaData> img = new ArrayList<>();
-        img.add(media(photo("p1.jpg", 400, 300)));
-        img.add(media(photo("p2.jpg", 400, 300)));
-        Intent intent = new Intent(app, BatchEditAct.class)
-                .putParcelableArrayListExtra("img", img)
-                .putExtra("mark", Mark1.class.getName())
-                .putExtra("index", 1);
-        ActivityController<BatchEditAct> c = Robolectric.buildActivity(BatchEditAct.class, intent).setup();
-        BatchEditAct act = c.get();
-        waitFor(() -> act.binding.waterView.getWidth() > 0);
-        assertNotNull(act.mark);
+        ArrayList<String> output = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            img.add(media(photo("p" + i + ".jpg", 400, 300)));
+            output.add(photo("out" + i + ".jpg", 400, 300).getPath());
+        }
+        Intent intent = new Intent(app, BatchSuccessAct.class).putStringArrayListExtra("output", output)
+                .putParcelableArrayListExtra("img", img).putExtra("mark", Mark1.class.getName());
+        BatchSuccessAct success = Robolectric.buildActivity(BatchSuccessAct.class, intent).setup().get();
 
-        act.binding.btnSave.performClick();
-        waitFor(act::isFinishing);
+        // tap the second result, then "edit" on its page
+        RecyclerView grid = success.binding.rvBatch;
+        waitFor(() -> grid.findViewHolderForAdapterPosition(1) != null);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent toPreview = shadowOf(success).getNextStartedActivity();
+        BatchResultPreviewAct preview = Robolectric.buildActivity(BatchResultPreviewAct.class, toPreview).setup().get();
+        preview.binding.btnSave.performClick();
+        Intent toEdit = shadowOf(preview).getNextStartedActivity();
+        assertEquals(1, toEdit.getIntExtra("index", -1));
 
-        Intent result = shadowOf(act).getResultIntent();
-        assertEquals(1, result.getIntExtra("index", -1));
-        assertEquals(Mark1.class.getName(), result.getStringExtra("mark"));
-        assertTrue(new File(result.getStringExtra("path")).length() > 0);
+        // the batch mark comes back on the photo; save renders it again
+        BatchEditAct edit = Robolectric.buildActivity(BatchEditAct.class, toEdit).setup().get();
+        waitFor(() -> edit.mark != null && edit.mark.getWidth() > 0 && edit.binding.waterView.getWidth() > 0);
+        edit.binding.btnSave.performClick();
+        waitFor(edit::isFinishing);
+
+        Intent result = shadowOf(edit).getResultIntent();
+        String newPath = result.getStringExtra("path");
+        assertTrue(new File(newPath).length() > 0);
+        shadowOf(preview).receiveResult(toEdit, Activity.RESULT_OK, result);
+        assertEquals(Mark1.class.getName(), preview.mediaList.get(1).getText());
+        preview.finish();
+        shadowOf(success).receiveResult(toPreview, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        assertEquals(newPath, success.outputPaths.get(1));
+        assertEquals(output.get(0), success.outputPaths.get(0));
     }
 
     // ---- helpers ----
@@ -194,10 +243,38 @@ public class BatchWatermarkTest {
     private BatchPreviewAct startPreview(ArrayList<MediaData> img) {
         Intent intent = new Intent(app, BatchPreviewAct.class).putParcelableArrayListExtra("img", img);
         BatchPreviewAct act = Robolectric.buildActivity(BatchPreviewAct.class, intent).setup().get();
-        // the mark as the picker hands it over
-        act.onMarkSelected(new Mark1(act, null));
-        waitFor(() -> act.binding.waterView.getWidth() > 0 && act.mark.getWidth() > 0);
+        // the cover loads, and the mark layer takes its size
+        waitFor(() -> act.binding.waterView.getWidth() > 0);
         return act;
+    }
+
+    private static void pickFirstMark(BatchPreviewAct act) {
+        RecyclerView[] list = new RecyclerView[1];
+        waitFor(() -> {
+            for (Fragment f : act.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MarkDlg && f.getView() != null) {
+                    list[0] = findMarkList(f.getView());
+                }
+            }
+            return list[0] != null && list[0].findViewHolderForAdapterPosition(0) != null;
+        });
+        list[0].findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    private static RecyclerView findMarkList(View v) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof MarkListAdapter
+                && v.isShown()) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView found = findMarkList(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private Intent waitForStarted(BatchPreviewAct act) {
@@ -251,7 +328,12 @@ public class BatchWatermarkTest {
     }
 
     private void addPhoto(String name, long dateAddedSeconds) throws Exception {
-        File f = photo(name, 120, 90);
+        photo(name, 120, 90);
+        addRow(name, dateAddedSeconds);
+    }
+
+    private void addRow(String name, long dateAddedSeconds) {
+        File f = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/" + name);
         ContentValues v = new ContentValues();
         v.put(MediaStore.Images.Media.DISPLAY_NAME, name);
         v.put(MediaStore.Images.Media.DATA, f.getPath());
@@ -302,8 +384,8 @@ public class BatchWatermarkTest {
             }
             listed.sort((a, b) -> Long.compare(b.getAsLong(MediaStore.Images.Media.DATE_ADDED),
                     a.getAsLong(MediaStore.Images.Media.DATE_ADDED)));
-            int offset = args == null ? 0 : args.getInt(android.content.ContentResolver.QUERY_ARG_OFFSET, 0);
-            int limit = args == null ? Integer.MAX_VALUE : args.getInt(android.content.ContentResolver.QUERY_ARG_LIMIT, Integer.MAX_VALUE);
+            int offset = args == null ? 0 : args.getInt(ContentResolver.QUERY_ARG_OFFSET, 0);
+            int limit = args == null ? Integer.MAX_VALUE : args.getInt(ContentResolver.QUERY_ARG_LIMIT, Integer.MAX_VALUE);
             MatrixCursor cursor = new MatrixCursor(projection);
             for (int i = offset; i < listed.size() && i < offset + limit; i++) {
                 Object[] values = new Object[projection.length];
