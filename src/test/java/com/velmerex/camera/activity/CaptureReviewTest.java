@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
 
 /**
  * Review of a capture (save, retake) and the camera settings.
@@ -60,6 +62,22 @@ public class CaptureReviewTest {
     }
 
     @Test
+    public void sharingHandsTheCaptureToTheChooserThroughTheFileProvider() throws Exception {
+        ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
+        EditPreviewActivity act = startReview(photo());
+
+        act.binding.tvShareShape.performClick();
+        Intent[] chooser = new Intent[1];
+        waitFor(() -> (chooser[0] = shadowOf(act).getNextStartedActivity()) != null);
+
+        assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://" + app.getPackageName() + "/share/capture.jpg", uri.toString());
+    }
+
+    @Test
     public void retakeAsksFirstAndThenCloses() throws Exception {
         EditPreviewActivity act = startReview(photo());
 
@@ -89,6 +107,21 @@ public class CaptureReviewTest {
         // toEdit starts on, so one tap turns it off
         assertFalse(again.binding.cbTakeEdit.isChecked());
         assertFalse(again.binding.cbOfficialWatermark.isChecked());
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private EditPreviewActivity startReview(File photo) {
