@@ -128,7 +128,7 @@ public class PinAct extends BaseActivity {
     }
 
     private void onPickPhoto(View view) {
-        PermissionUtil.requestStorage(this, "\u8bbf\u95ee\u76f8\u518c\uff0c\u9700\u8981\u60a8\u6388\u4e88\u8bbf\u95ee\u5b58\u50a8\u6743\u9650", new Runnable() {
+        PermissionUtil.requestStorageManagerPermission(this, "\u8bbf\u95ee\u76f8\u518c\uff0c\u9700\u8981\u60a8\u6388\u4e88\u8bbf\u95ee\u5b58\u50a8\u6743\u9650", new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(PinAct.this, BatchPhotoAct.class);
@@ -182,10 +182,10 @@ public class PinAct extends BaseActivity {
     public final void onTabChanged(int i) {
         if (i == 0) {
             binding.rvStyle.setVisibility(View.VISIBLE);
-            binding.rvStyle2.setVisibility(View.INVISIBLE);
+            binding.rvStyleLayout.setVisibility(View.INVISIBLE);
         } else {
             binding.rvStyle.setVisibility(View.INVISIBLE);
-            binding.rvStyle2.setVisibility(View.VISIBLE);
+            binding.rvStyleLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -194,18 +194,18 @@ public class PinAct extends BaseActivity {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL: {
                 // Snap the tab strip to the half it was scrolled closest to
-                int w = binding.tabLayout.getChildAt(0).getWidth();
+                int w = binding.tabMenu.getChildAt(0).getWidth();
                 // The threshold is a quarter of the strip's content width. For example, w = 800
                 // gives 200: scrollX 150 snaps back to 0, while scrollX 300 snaps to 400 and shows
                 // the second list.
                 if (scrollX < w / 4) {
-                    binding.tabLayout.scrollTo(0, 0);
+                    binding.tabMenu.scrollTo(0, 0);
                     binding.rvStyle.setVisibility(View.VISIBLE);
-                    binding.rvStyle2.setVisibility(View.INVISIBLE);
+                    binding.rvStyleLayout.setVisibility(View.INVISIBLE);
                 } else {
-                    binding.tabLayout.scrollTo(w/2, 0);
+                    binding.tabMenu.scrollTo(w/2, 0);
                     binding.rvStyle.setVisibility(View.INVISIBLE);
-                    binding.rvStyle2.setVisibility(View.VISIBLE);
+                    binding.rvStyleLayout.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -222,8 +222,8 @@ public class PinAct extends BaseActivity {
      * The activity closes right after the save, so this is the last step of the screen.
      */
     public final void saveImage() {
-        Bitmap bmp = Utils.viewToBitmap(binding.layoutContent);
-        SaveUtils.saveBitmap(this, bmp);
+        Bitmap bmp = Utils.createBitmapFromView(binding.contentRl);
+        SaveUtils.saveImage(this, bmp);
         ToastUtil.show(this, "\u5df2\u4fdd\u5b58");
         dismissLoading();
         finish();
@@ -231,12 +231,12 @@ public class PinAct extends BaseActivity {
 
 
     /**
-     * The old template view is removed first so flTemplate holds only one. Indexes 0 to 2 pick a
+     * The old template view is removed first so contstantTop holds only one. Indexes 0 to 2 pick a
      * fixed view, and any other value, including negatives, gives Temp4View. Each mark must also
      * be a View for the cast below.
      */
     public void setTemplate(int index) {
-        binding.flTemplate.removeAllViews();
+        binding.contstantTop.removeAllViews();
         switch (index) {
             case 0:
                 mark = new Temp1View(this);
@@ -252,7 +252,7 @@ public class PinAct extends BaseActivity {
                 break;
         }
 
-        binding.flTemplate.addView((View)mark);
+        binding.contstantTop.addView((View)mark);
     }
 
 
@@ -263,13 +263,13 @@ public class PinAct extends BaseActivity {
         public void setLayoutByStyle(int index) {
         switch (index) {
             case 0:
-                binding.rvImg.setLayoutManager(new LinearLayoutManager(this));
+                binding.imageRv.setLayoutManager(new LinearLayoutManager(this));
                 break;
             case 1:
-                binding.rvImg.setLayoutManager(new GridLayoutManager(this, 2));
+                binding.imageRv.setLayoutManager(new GridLayoutManager(this, 2));
                 break;
             case 2:
-                binding.rvImg.setLayoutManager(new GridLayoutManager(this, 3));
+                binding.imageRv.setLayoutManager(new GridLayoutManager(this, 3));
                 break;
         }
     }
@@ -311,32 +311,32 @@ public class PinAct extends BaseActivity {
         setContentView(binding.getRoot());
         binding.ivBack.setOnClickListener(PinAct.this::onBackClick);
         // The pager needs its adapter before setViewPager links the tab strip to it.
-        binding.viewPager.setAdapter(new PinTabAdapter(getSupportFragmentManager()));
-        binding.tabLayout.setViewPager(binding.viewPager);
-        binding.tabLayout.setOnScrollChangeListener(PinAct.this::onScroll);
-        binding.tabLayout.setOnTabClickListener(PinAct.this::onTabChanged);
-        binding.tabLayout.setOnTouchListener(PinAct.this::onTabTouch);
+        binding.vpMenu.setAdapter(new PinTabAdapter(getSupportFragmentManager()));
+        binding.tabMenu.setViewPager(binding.vpMenu);
+        binding.tabMenu.setOnScrollChangeListener(PinAct.this::onScroll);
+        binding.tabMenu.setOnTabClickListener(PinAct.this::onTabChanged);
+        binding.tabMenu.setOnTouchListener(PinAct.this::onTabTouch);
 
         binding.rvStyle.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         binding.rvStyle.setAdapter(new PinStyleAdapter(this));
 
-        binding.rvStyle2.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        binding.rvStyle2.setAdapter(new PinStyle2Adapter(this));
+        binding.rvStyleLayout.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.rvStyleLayout.setAdapter(new PinStyle2Adapter(this));
 
-        binding.rvImg.setLayoutManager(new LinearLayoutManager(this));
+        binding.imageRv.setLayoutManager(new LinearLayoutManager(this));
         imgAdapter = new PinImgAdapter(this);
-        binding.rvImg.setAdapter(imgAdapter);
+        binding.imageRv.setAdapter(imgAdapter);
 
-        binding.rvWord.setLayoutManager(new LinearLayoutManager(this));
+        binding.wordRv.setLayoutManager(new LinearLayoutManager(this));
         wordAdapter = new PinWordAdapter(this);
-        binding.rvWord.setAdapter(wordAdapter);
+        binding.wordRv.setAdapter(wordAdapter);
 
-        binding.btnAddImg.setOnClickListener(this::onPickPhoto);
-        binding.btnAddWord.setOnClickListener(this::onAddWord);
+        binding.tvAddImg.setOnClickListener(this::onPickPhoto);
+        binding.tvWenzi.setOnClickListener(this::onAddWord);
 
         // This sets mark before any activity result can reach mark.update().
         setTemplate(0);
 
-        binding.btnSave.setOnClickListener(PinAct.this::onVipClick);
+        binding.tvRight.setOnClickListener(PinAct.this::onVipClick);
     }
 }

@@ -53,13 +53,13 @@ public class PinWordAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Copies title and desc into the stored instance instead of replacing it, so other holders of
-     * that object see the change. Position must be in range, or ArrayList.get throws.
+     * Copies title and displayText into the stored instance instead of replacing it, so other
+     * holders of that object see the change. Position must be in range, or ArrayList.get throws.
      */
     public void update(EditItem item, int position) {
         EditItem oldItem = items.get(position);
         oldItem.title = item.title;
-        oldItem.desc = item.desc;
+        oldItem.displayText = item.displayText;
         notifyItemChanged(position);
     }
 
@@ -74,7 +74,7 @@ public class PinWordAdapter extends RecyclerView.Adapter {
         public void bind(int position) {
             EditItem item = items.get(position);
             binding.title.setText(item.title);
-            binding.desc.setText(item.desc);
+            binding.desc.setText(item.displayText);
             // The item and position captured here are the ones passed to the activity, even if the
             // list changes before the tap.
             itemView.setOnClickListener(v -> {

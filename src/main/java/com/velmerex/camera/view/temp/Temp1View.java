@@ -70,7 +70,7 @@ public class Temp1View extends BaseTemp {
         // super.init creates the handler that update() posts to. The binding must be inflated
         // before update(), because update reads its views.
         super.init(version);
-        binding = IncludeTemplateOneBinding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+        binding = IncludeTemplateOneBinding.inflate(LayoutInflater.from(getContext()), this, true);
         binding.recycleviewData.setLayoutManager(new LinearLayoutManager(getContext()));
         update();
     }

@@ -71,7 +71,7 @@ public class Temp2View extends BaseTemp {
         // super.init creates the handler that update() needs. The binding is inflated before
         // update() because update reads its views.
         super.init(version);
-        binding = IncludeTemplateTwoBinding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+        binding = IncludeTemplateTwoBinding.inflate(LayoutInflater.from(getContext()), this, true);
         binding.recycleviewData.setLayoutManager(new LinearLayoutManager(getContext()));
         update();
     }

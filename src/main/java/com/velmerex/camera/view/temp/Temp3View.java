@@ -78,7 +78,7 @@ public class Temp3View extends BaseTemp {
         // super.init creates the handler that update() needs. The binding is inflated before
         // update() because update reads its views.
         super.init(version);
-        binding = IncludeTemplateThreeBinding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+        binding = IncludeTemplateThreeBinding.inflate(LayoutInflater.from(getContext()), this, true);
         binding.wordRv.setLayoutManager(new LinearLayoutManager(getContext()));
         update();
     }

@@ -73,7 +73,7 @@ public class Temp4View extends BaseTemp {
         // super.init creates the handler that update() needs. The binding is inflated before
         // update() because update reads its views.
         super.init(version);
-        binding = IncludeTemplateFourBinding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
+        binding = IncludeTemplateFourBinding.inflate(LayoutInflater.from(getContext()), this, true);
         binding.recycleviewData.setLayoutManager(new LinearLayoutManager(getContext()));
         update();
     }
