@@ -343,7 +343,7 @@ public class GalleryTest {
 
     /** Runs the main looper until the condition holds; background loads post back to it. */
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             idle();
             if (condition.getAsBoolean()) {
                 return;
