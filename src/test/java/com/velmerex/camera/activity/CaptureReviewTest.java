@@ -5,17 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.belrorix.base.ktx.ConfigKTXKt;
 import com.belrorix.base.util.BaseUtil;
+import com.velmerex.camera.GalleryMediaProvider;
 import com.velmerex.camera.R;
 import com.velmerex.camera.fragment.RetakeDlg;
 
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,6 +53,26 @@ public class CaptureReviewTest {
     @After
     public void tearDown() {
         ConfigKTXKt.setVip(BaseUtil.INSTANCE, false);
+    }
+
+    @Test
+    public void savingTheReviewedPhotoWritesItToTheGallery() throws Exception {
+        GalleryMediaProvider.install();
+        ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
+        EditPreviewActivity act = startReview(photo());
+
+        act.binding.viewSave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("保存至相册", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
+        assertTrue(act.isFinishing());
+        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.RELATIVE_PATH}, null, null, null)) {
+            assertEquals(1, c.getCount());
+            assertTrue(c.moveToFirst());
+            assertEquals(Environment.DIRECTORY_DCIM + File.separator + app.getPackageName(), c.getString(0));
+        }
     }
 
     @Test
