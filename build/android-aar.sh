@@ -114,9 +114,3 @@ rm -rf "$STAGED"; mkdir -p "$STAGED"
 (cd "$BASE/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' \
   | grep -vxFf <(sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' "$BASE/build/excluded.txt") \
   | xargs -r cp --parents -t "$STAGED")
-# interim placeholders (build/interim, same layout as src/main/java) stand in for a class only
-# while its real file is still excluded; they go once the real one compiles
-if [ -d "$BASE/build/interim" ]; then
-  (cd "$BASE/build/interim" && find . -type f -name '*.java' | sed 's#^\./##' | while read -r f; do
-     [ -f "$STAGED/$f" ] || { mkdir -p "$STAGED/$(dirname "$f")"; cp "$f" "$STAGED/$f"; }; done)
-fi

@@ -20,7 +20,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.belrorix.base.ktx.ConfigKTXKt;
 import com.belrorix.base.util.BaseUtil;
-import com.velmerex.camera.GalleryMediaProvider;
+
 import com.velmerex.camera.R;
 import com.velmerex.camera.fragment.RetakeDlg;
 
@@ -57,7 +57,7 @@ public class CaptureReviewTest {
 
     @Test
     public void savingTheReviewedPhotoWritesItToTheGallery() throws Exception {
-        GalleryMediaProvider.install();
+        GalleryTest.MediaProvider.install();
         ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
         EditPreviewActivity act = startReview(photo());
 

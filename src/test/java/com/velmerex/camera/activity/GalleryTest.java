@@ -47,6 +47,7 @@ import com.velmerex.camera.fragment.MarkDlg;
 import com.velmerex.camera.fragment.VideoFragment;
 import com.xiaopo.flying.sticker.Sticker;
 
+import com.bumptech.glide.Glide;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +80,11 @@ public class GalleryTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // Glide is a process-wide singleton: drop the one an earlier test's application built
+        Glide.tearDown();
+        // FileProvider keeps its roots per authority for the process: drop an earlier test's folders
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                androidx.core.content.FileProvider.class, "sCache")).clear();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         store = MediaProvider.install();
     }
