@@ -99,8 +99,10 @@ public class PinAct extends BaseActivity {
             if (index == -1) {
                 wordAdapter.addItem((EditItem) data);
             } else {
-                if (data == null) wordAdapter.notifyItemRemoved(index);
-                else wordAdapter.update((EditItem) data, index);
+                if (data == null) {
+                    wordAdapter.items.remove(index);
+                    wordAdapter.notifyItemRemoved(index);
+                } else wordAdapter.update((EditItem) data, index);
             }
         }
     }
@@ -233,22 +235,23 @@ public class PinAct extends BaseActivity {
     /**
      * The old template view is removed first so contstantTop holds only one. Indexes 0 to 2 pick a
      * fixed view, and any other value, including negatives, gives Temp4View. Each mark must also
-     * be a View for the cast below.
+     * be a View for the cast below. The (context, null) constructor makes a working mark that shows
+     * the saved values; the context-only one is a preview.
      */
     public void setTemplate(int index) {
         binding.contstantTop.removeAllViews();
         switch (index) {
             case 0:
-                mark = new Temp1View(this);
+                mark = new Temp1View(this, null);
                 break;
             case 1:
-                mark = new Temp2View(this);
+                mark = new Temp2View(this, null);
                 break;
             case 2:
-                mark = new Temp3View(this);
+                mark = new Temp3View(this, null);
                 break;
             default:
-                mark = new Temp4View(this);
+                mark = new Temp4View(this, null);
                 break;
         }
 
