@@ -5,16 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.belrorix.base.ktx.ConfigKTXKt;
 import com.belrorix.base.util.BaseUtil;
+import com.velmerex.camera.GalleryMediaProvider;
 import com.velmerex.camera.R;
 import com.velmerex.camera.fragment.RetakeDlg;
 
@@ -25,9 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
 
 /**
  * Review of a capture (save, retake) and the camera settings.
@@ -48,6 +56,26 @@ public class CaptureReviewTest {
     }
 
     @Test
+    public void savingTheReviewedPhotoWritesItToTheGallery() throws Exception {
+        GalleryMediaProvider.install();
+        ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
+        EditPreviewActivity act = startReview(photo());
+
+        act.binding.viewSave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("保存至相册", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
+        assertTrue(act.isFinishing());
+        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.RELATIVE_PATH}, null, null, null)) {
+            assertEquals(1, c.getCount());
+            assertTrue(c.moveToFirst());
+            assertEquals(Environment.DIRECTORY_DCIM + File.separator + app.getPackageName(), c.getString(0));
+        }
+    }
+
+    @Test
     public void savingWithoutPurchaseLeadsToBuyAct() throws Exception {
         EditPreviewActivity act = startReview(photo());
 
@@ -57,6 +85,22 @@ public class CaptureReviewTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(BuyAct.class.getName(), next.getComponent().getClassName());
         assertFalse(act.isFinishing());
+    }
+
+    @Test
+    public void sharingHandsTheCaptureToTheChooserThroughTheFileProvider() throws Exception {
+        ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
+        EditPreviewActivity act = startReview(photo());
+
+        act.binding.tvShareShape.performClick();
+        Intent[] chooser = new Intent[1];
+        waitFor(() -> (chooser[0] = shadowOf(act).getNextStartedActivity()) != null);
+
+        assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://" + app.getPackageName() + "/share/capture.jpg", uri.toString());
     }
 
     @Test
@@ -89,6 +133,21 @@ public class CaptureReviewTest {
         // toEdit starts on, so one tap turns it off
         assertFalse(again.binding.cbTakeEdit.isChecked());
         assertFalse(again.binding.cbOfficialWatermark.isChecked());
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private EditPreviewActivity startReview(File photo) {
