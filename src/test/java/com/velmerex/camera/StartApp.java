@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.velmerex.camera.activity.MainActivity;
-import com.velmerex.camera.activity.SplashAct;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.backend.BackendServer;
@@ -28,7 +28,7 @@ import standin.backend.BackendServer;
 /**
  * The app's start under Robolectric, its host here: the backend stand-in, the Application from the
  * manifest, the launcher SplashAct, then the home screen it opens; saves a screenshot of each to
- * target/screenshots/.
+ * target/screenshots/ (one PNG per activity, named after it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,14 +37,22 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         BackendServer.start();
-        Activity splash = Robolectric.buildActivity(SplashAct.class).setup().get();
-        screenshot(splash, "splash.png");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        Activity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        screenshot(home, "home.png");
+        // the manifest's launcher activity, as a device's home screen would start it
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity activity = null;
+        for (int i = 0; intent != null && i < 5; i++) {
+            String name = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, 0).activityInfo.name;
+            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
+                    .setup().get();
+            System.out.println("started " + name);
+            screenshot(activity, activity.getClass().getSimpleName() + ".png");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class, activity.getClass());
+        screenshot(activity, "MainActivity.png");
     }
 
     private static void screenshot(Activity activity, String name) throws Exception {
