@@ -9,6 +9,7 @@ import com.velmerex.camera.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +26,17 @@ import java.time.Duration
 /** The customer-service float the application registers: shown on the home screen to a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerFloatTest {
+    private var controller: ActivityController<MainActivity>? = null
 
     @Before
     fun setUp() {
         BackendServer.start()
+    }
+
+    /** Closes the home screen, so its observers of the shared user data do not outlive the test. */
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
     }
 
     private fun idleUntil(done: () -> Boolean) {
@@ -41,8 +49,8 @@ class CustomerFloatTest {
 
     /** Opens the home screen, waits for its config load, then returns to it as a user does. */
     private fun homeAgain(): MainActivity {
-        val controller: ActivityController<MainActivity> =
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        this.controller = controller
         idleUntil { ConfigVM.isOn("show_customer_float") }
         controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
