@@ -11,4 +11,7 @@ public final class BuildConfig {
   public static final String PROTOCOL_URL = "http://app.camera.example/public/web/camera/protocol_watermarkcamera.html";
   public static final String MEMBER_URL = "http://app.camera.example/public/web/camera/member_watermarkcamera.html";
   public static final String PRIVACY_URL = "http://app.camera.example/public/web/camera/privacy_watermarkcamera.html";
+  // WeChat open-platform app id and secret: placeholders, no real key is kept here.
+  public static final String WX_APP_ID = "wx_placeholder_app_id";
+  public static final String WX_APP_SECRET = "wx_placeholder_app_secret";
 }

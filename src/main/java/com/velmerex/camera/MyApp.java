@@ -30,5 +30,6 @@ public abstract class MyApp extends AbsBaseApp {
     public void onCreate() {
         context = this;
         super.onCreate();
+        com.belrorix.wx.util.WXUtil.INSTANCE.init(this, BuildConfig.WX_APP_ID, BuildConfig.WX_APP_SECRET);
     }
 }

@@ -20,6 +20,7 @@ import com.telnotix.base.aclr.common.TaskEngine;
 import com.belrorix.base.ktx.StrategyKTXKt;
 import com.belrorix.base.util.BaseUtil;
 import com.belrorix.util.IntentUtilKt;
+import com.belrorix.wx.util.WXUtil;
 import com.velmerex.camera.App;
 import com.velmerex.camera.databinding.ActivityEditPhotoRebuildBinding;
 import com.velmerex.camera.fragment.BaseDialogFragment;
@@ -44,6 +45,8 @@ public class EditPreviewActivity extends BaseActivity {
     public int mediaType;
     public final ArrayList<File> tempFiles = new ArrayList<>();
     public ExoPlayer player = null;
+    /** Set when the WeChat button started the share: the prepared file then goes to WeChat. */
+    public boolean shareToWx;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -57,12 +60,14 @@ public class EditPreviewActivity extends BaseActivity {
         } else {
             binding.ivPhoto.setVisibility(View.INVISIBLE);
             binding.playerView.setVisibility(View.VISIBLE);
+            binding.ivShareWx.setVisibility(View.GONE);
             initPlayer();
         }
         // The back arrow, the retake button and the back key all lead to the retake dialog instead
         // of closing directly.
         binding.ivBack.setOnClickListener(this::onRetakeClick);
         binding.tvShareShape.setOnClickListener(this::onShareClick);
+        binding.ivShareWx.setOnClickListener(this::onShareClick);
         binding.viewSave.setOnClickListener(this::onSaveClick);
         binding.tvReTakePhoto.setOnClickListener(this::onRetakeBtnClick);
     }
@@ -72,6 +77,7 @@ public class EditPreviewActivity extends BaseActivity {
     }
 
     private void onShareClick(View view) {
+        shareToWx = view == binding.ivShareWx;
         shareWithVipCheck();
     }
 
@@ -185,6 +191,10 @@ public class EditPreviewActivity extends BaseActivity {
 
     public final void shareFile(File file, boolean isVideo) {
         try {
+            if (shareToWx) {
+                WXUtil.INSTANCE.shareImageFile(file.getPath(), 0, null);
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType(isVideo ? "video/*" : "image/*");
             // The authority is the package name, so a FileProvider must be declared with that

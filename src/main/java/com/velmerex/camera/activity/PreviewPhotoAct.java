@@ -26,6 +26,7 @@ import com.telnotix.base.aclr.common.TaskEngine;
 import com.belrorix.base.ktx.StrategyKTXKt;
 import com.belrorix.base.util.BaseUtil;
 import com.belrorix.util.IntentUtilKt;
+import com.belrorix.wx.util.WXUtil;
 import com.velmerex.camera.App;
 import com.velmerex.camera.adapter.PhotoAdapter;
 import com.velmerex.camera.bean.MediaData;
@@ -74,10 +75,16 @@ public class PreviewPhotoAct extends BaseActivity {
     public int pageIndex = 0;  // 加载分页的页码
     public boolean loading = false;
     public boolean reachedEnd = false;
+    /** Set when the WeChat button started the share: the prepared file then goes to WeChat. */
+    public boolean shareToWx;
 
     // 分享操作
     private void shareFile(File shareFile, boolean isVideo) {
         try {
+            if (shareToWx) {
+                WXUtil.INSTANCE.shareImageFile(shareFile.getPath(), 0, null);
+                return;
+            }
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType(isVideo ? "video/*" : "image/*");
             // The authority passed here is the package name, so the FileProvider must be declared
@@ -297,6 +304,7 @@ public class PreviewPhotoAct extends BaseActivity {
     }
 
     public final void onShareClick(View v) {
+        shareToWx = v != binding.ivShare;
         requestShare();
     }
 
@@ -342,11 +350,14 @@ public class PreviewPhotoAct extends BaseActivity {
         if (mode == 1) {
             // Videos hide the batch button. INVISIBLE keeps its space in the layout.
             binding.includeToolbar.tvRight.setVisibility(View.INVISIBLE);
+            binding.llShareWx.setVisibility(View.GONE);
         }
 
         // ivBack closes the screen and tvRight opens batch edit.
         binding.includeToolbar.ivBack.setOnClickListener(this::onBackClick);
         binding.ivShare.setOnClickListener(this::onShareClick);
+        binding.llShareWx.setOnClickListener(this::onShareClick);
+        binding.ivShareWx.setOnClickListener(this::onShareClick);
         binding.includeToolbar.tvRight.setOnClickListener(this::onBatchClick);
 
         binding.ivDelete.setOnClickListener(this::onDeleteClick);
