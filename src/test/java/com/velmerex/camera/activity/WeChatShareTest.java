@@ -42,6 +42,9 @@ public class WeChatShareTest {
     @Test
     public void weChatButtonSendsThePhotoToWeChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // FileProvider keeps its roots per authority for the process: drop an earlier test's folders
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                androidx.core.content.FileProvider.class, "sCache")).clear();
         installWeChat(app);
         ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
         File photo = new File(app.getCacheDir(), "capture.jpg");
