@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.backend.BackendServer;
 
@@ -27,16 +28,20 @@ import standin.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
+    private ActivityController<MainActivity> controller;
+
     @After
     public void tearDown() {
+        // close the home screen first: it reloads the avatar when the user data changes
+        controller.pause().stop().destroy();
         ConfigKTXKt.setVip(BaseUtil.INSTANCE, false);
     }
 
     private MainActivity home() {
         BackendServer.start();
-        MainActivity act = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return act;
+        return controller.get();
     }
 
     private static String next(MainActivity act) {
