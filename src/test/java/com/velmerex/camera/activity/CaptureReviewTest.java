@@ -1,5 +1,6 @@
 package com.velmerex.camera.activity;
 
+import static com.velmerex.camera.MainLooperWait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 /**
  * Review of a capture (save, retake) and the camera settings.
@@ -133,21 +133,6 @@ public class CaptureReviewTest {
         // toEdit starts on, so one tap turns it off
         assertFalse(again.binding.cbTakeEdit.isChecked());
         assertFalse(again.binding.cbOfficialWatermark.isChecked());
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private EditPreviewActivity startReview(File photo) {

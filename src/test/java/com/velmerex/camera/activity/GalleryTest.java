@@ -1,5 +1,6 @@
 package com.velmerex.camera.activity;
 
+import com.velmerex.camera.MainLooperWait;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -347,20 +348,9 @@ public class GalleryTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds; background loads post back to it. */
+    /** Waits up to 30 s: the share and delete work runs in the background. */
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 3000; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
+        MainLooperWait.waitFor(condition, 30_000);
     }
 
     /**
