@@ -166,7 +166,7 @@ public class EditItem implements Parcelable {
 
     public void setVisible(boolean show) {
         this.visible = show;
-        SPHelper.getInstance(App.getInstance()).putBoolean(key + "_show", this.visible).commit();
+        SPHelper.getInstance(App.getInstance()).putBoolean(key + "_show", this.visible);
     }
 
     /**

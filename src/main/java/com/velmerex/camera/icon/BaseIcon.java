@@ -39,11 +39,11 @@ public abstract class BaseIcon extends BaseMark {
     }
 
     public void saveSettings(float scale, float x, float y, String title, String code) {
-        // SPHelper hands out a new editor per put, so each value is committed on its own.
-        SPHelper.getInstance(App.getInstance()).putFloat(getClass().getSimpleName() + "_scale", scale).commit();
-        SPHelper.getInstance(App.getInstance()).putFloat(getClass().getSimpleName() + "_x", x).commit();
-        SPHelper.getInstance(App.getInstance()).putFloat(getClass().getSimpleName() + "_y", y).commit();
-        SPHelper.getInstance(App.getInstance()).putString(getClass().getSimpleName() + "_title", title).commit();
+        SPHelper.getInstance(App.getInstance()).putFloat(getClass().getSimpleName() + "_scale", scale);
+        SPHelper.getInstance(App.getInstance()).putFloat(getClass().getSimpleName() + "_x", x);
+        SPHelper.getInstance(App.getInstance()).putFloat(getClass().getSimpleName() + "_y", y);
+        SPHelper.getInstance(App.getInstance()).putString(getClass().getSimpleName() + "_title", title);
+        // commit is called only after the last put, once all five values are written.
         SPHelper.getInstance(App.getInstance()).putString(getClass().getSimpleName() + "_code", code).commit();
     }
 
