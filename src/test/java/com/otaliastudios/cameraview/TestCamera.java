@@ -12,13 +12,13 @@ public final class TestCamera {
     private TestCamera() {
     }
 
-    public static void deliverPicture(CameraView view, byte[] jpeg, int width, int height) {
+    public static void deliverPicture(CameraView view, byte[] jpeg, int width, int height, Facing facing) {
         PictureResult.Stub stub = new PictureResult.Stub();
         stub.isSnapshot = true;
         stub.data = jpeg;
         stub.size = new Size(width, height);
         stub.format = PictureFormat.JPEG;
-        stub.facing = Facing.BACK;
+        stub.facing = facing;
         view.mCameraCallbacks.dispatchOnPictureTaken(stub);
     }
 

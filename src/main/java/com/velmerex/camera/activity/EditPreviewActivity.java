@@ -36,7 +36,8 @@ import kotlin.Unit;
 
 /**
  * Preview of one captured file taken from the "path" extra. Type 0 is shown as a photo, and any
- * other type is played as a video. The file is deleted when the screen is destroyed.
+ * other type is played as a video. The file, and the picture without the mark that the "original"
+ * extra may name, are deleted when the screen is destroyed.
  */
 public class EditPreviewActivity extends BaseActivity {
 
@@ -55,6 +56,10 @@ public class EditPreviewActivity extends BaseActivity {
 
         filePath = getIntent().getStringExtra("path");
         mediaType = getIntent().getIntExtra("type", 0);
+        String original = getIntent().getStringExtra("original");
+        if (original != null) {
+            tempFiles.add(new File(original));
+        }
         if (mediaType == 0) {
             Glide.with(this).load(filePath).into(binding.ivPhoto);
         } else {
@@ -132,6 +137,11 @@ public class EditPreviewActivity extends BaseActivity {
         boolean success;
         if (mediaType == 0) {
             success = SaveUtils.saveImageFromPath(App.getInstance(), filePath);
+            // The picture as the camera gave it ("Original" setting) goes to the gallery too
+            String original = getIntent().getStringExtra("original");
+            if (success && original != null) {
+                SaveUtils.saveImageFromPath(App.getInstance(), original);
+            }
         } else {
             success = SaveUtils.saveVideo(App.getInstance(), filePath);
         }

@@ -466,6 +466,10 @@ public class GalleryTest {
             if (!row.containsKey("_data")) {
                 String folder = row.containsKey("relative_path") ? row.getAsString("relative_path") : Environment.DIRECTORY_DCIM;
                 File file = new File(Environment.getExternalStorageDirectory(), folder + "/" + row.getAsString("_display_name"));
+                // a name already taken gets a number, as the media store does
+                for (int n = 1; file.exists(); n++) {
+                    file = new File(file.getParentFile(), n + "_" + row.getAsString("_display_name"));
+                }
                 file.getParentFile().mkdirs();
                 row.put("_data", file.getAbsolutePath());
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.media.SoundPool;
@@ -22,15 +23,18 @@ import com.belrorix.util.IntentUtilKt;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.controls.Grid;
 import com.otaliastudios.cameraview.controls.Mode;
 import com.telnotix.base.aclr.utils.SPHelper;
+import com.velmerex.camera.App;
 import com.velmerex.camera.R;
 import com.velmerex.camera.activity.BaseActivity;
 import com.velmerex.camera.activity.BuyAct;
 import com.velmerex.camera.activity.EditPreviewActivity;
 import com.velmerex.camera.activity.PreviewPhotoAct;
+import com.velmerex.camera.activity.SettingActivity;
 import com.velmerex.camera.adapter.CameraTabAdapter;
 import com.velmerex.camera.databinding.ActivityCameraBinding;
 import com.velmerex.camera.fragment.MarkDlg;
@@ -40,6 +44,8 @@ import com.velmerex.camera.it.WaterMarkViewChangeListener;
 import com.velmerex.camera.mark.BaseMark;
 import com.velmerex.camera.util.GeoUtil;
 import com.velmerex.camera.util.PermissionUtil;
+import com.velmerex.camera.util.SaveUtils;
+import com.velmerex.camera.util.ToastUtil;
 import com.velmerex.camera.util.Utils;
 
 import java.io.File;
@@ -49,7 +55,8 @@ import kotlin.Unit;
 /**
  * Watermark camera. The mark (rotateView) and the corner icon (rotateView2) lie over the preview;
  * a picture gets them drawn on at their place, a video snapshot gets them from the camera view, and
- * the file goes to EditPreviewActivity with "path" and "type" (0 photo, 1 video).
+ * the file goes to EditPreviewActivity with "path" and "type" (0 photo, 1 video), or, with the
+ * "toEdit" setting off, a photo straight to the gallery.
  */
 public class CameraActivity extends BaseActivity implements WaterMarkViewChangeListener {
 
@@ -75,13 +82,14 @@ public class CameraActivity extends BaseActivity implements WaterMarkViewChangeL
     public final CameraListener cameraListener = new CameraListener() {
         @Override
         public void onPictureTaken(PictureResult result) {
-            result.toBitmap(CameraActivity.this::onPicture);
+            boolean mirror = result.getFacing() == Facing.FRONT && SPHelper.getInstance(CameraActivity.this).getBoolean("flip", false);
+            result.toBitmap(picture -> onPicture(picture, mirror));
         }
 
         @Override
         public void onVideoTaken(VideoResult result) {
             binding.ivTakeCenter.setSelected(false);
-            openPreview(result.getFile().getPath(), 1);
+            openPreview(result.getFile().getPath(), 1, null);
         }
     };
 
@@ -91,7 +99,6 @@ public class CameraActivity extends BaseActivity implements WaterMarkViewChangeL
         setContentView((binding = ActivityCameraBinding.inflate(getLayoutInflater())).getRoot());
         binding.camera.setLifecycleOwner(this);
         binding.camera.addCameraListener(cameraListener);
-        binding.camera.setGrid(SPHelper.getInstance(this).getBoolean("grid", false) ? Grid.DRAW_3X3 : Grid.OFF);
         shutter = new SoundPool.Builder().build();
         shutterSound = shutter.load(this, R.raw.camera, 1);
         binding.rotateView.setFragmentActivity(this);
@@ -101,6 +108,7 @@ public class CameraActivity extends BaseActivity implements WaterMarkViewChangeL
         binding.ivLight.setOnClickListener(this::onLightClick);
         binding.ivCameraSwitch.setOnClickListener(v -> binding.camera.toggleFacing());
         binding.ivTiming.setOnClickListener(this::onTimingClick);
+        findViewById(R.id.ivSetting).setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
         binding.ivMore.setOnClickListener(v -> binding.size.getRoot().setVisibility(
                 binding.size.getRoot().getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         binding.ivTake.setOnClickListener(this::onTakeClick);
@@ -138,6 +146,13 @@ public class CameraActivity extends BaseActivity implements WaterMarkViewChangeL
         onIconToggle(new Icon1(this), false);
         // The marks' location fields follow the position once it may be read
         PermissionUtil.checkLocationPermission(this, () -> getLifecycle().addObserver(new GeoUtil()));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Settings may have changed while SettingActivity was in front
+        binding.camera.setGrid(SPHelper.getInstance(this).getBoolean("grid", false) ? Grid.DRAW_3X3 : Grid.OFF);
     }
 
     /** Builds a mark from its class name as the picker does; null when the class is gone. */
@@ -225,23 +240,53 @@ public class CameraActivity extends BaseActivity implements WaterMarkViewChangeL
 
     /**
      * The snapshot shows what the preview shows, so the overlay (mark and icon at their place) is
-     * drawn over the whole picture; the result goes to a JPEG in the cache and to the review.
+     * drawn over the whole picture (mirrored first when asked); the result goes to a JPEG in the
+     * cache and to the review, or is saved at once. With "Original" on, the picture as taken goes too.
      */
-    public final void onPicture(Bitmap picture) {
-        Bitmap photo = picture.copy(Bitmap.Config.ARGB_8888, true);
+    public final void onPicture(Bitmap picture, boolean mirror) {
+        Matrix matrix = new Matrix();
+        matrix.setScale(mirror ? -1 : 1, 1);
+        Bitmap photo = Bitmap.createBitmap(picture, 0, 0, picture.getWidth(), picture.getHeight(), matrix, false)
+                .copy(Bitmap.Config.ARGB_8888, true);
         Bitmap overlay = Utils.createBitmapFromView(binding.capturePictureSnapshot);
         new Canvas(photo).drawBitmap(overlay, null, new Rect(0, 0, photo.getWidth(), photo.getHeight()),
                 new Paint(Paint.FILTER_BITMAP_FLAG));
         File file = new File(getCacheDir(), System.currentTimeMillis() + ".jpg");
         Utils.saveBitmapAsJpeg(photo, file.getPath());
-        openPreview(file.getPath(), 0);
+        File original = null;
+        if (SPHelper.getInstance(this).getBoolean("Original", false)) {
+            original = new File(getCacheDir(), System.currentTimeMillis() + "_original.jpg");
+            Utils.saveBitmapAsJpeg(picture, original.getPath());
+        }
+        if (SPHelper.getInstance(this).getBoolean("toEdit", true)) {
+            openPreview(file.getPath(), 0, original == null ? null : original.getPath());
+        } else {
+            saveWithVipCheck(file, original);
+        }
     }
 
-    public final void openPreview(String path, int type) {
+    public final void openPreview(String path, int type, String original) {
         Intent intent = new Intent(this, EditPreviewActivity.class);
         intent.putExtra("path", path);
         intent.putExtra("type", type);
+        intent.putExtra("original", original);
         startActivity(intent);
+    }
+
+    /** Saves a photo without the review, behind the review's gate and with its toast. */
+    public final void saveWithVipCheck(File photo, File original) {
+        StrategyKTXKt.runWithVipCheck(BaseUtil.INSTANCE, this, true, () -> {
+            boolean success = SaveUtils.saveImageFromPath(App.getInstance(), photo.getPath());
+            if (success && original != null) {
+                SaveUtils.saveImageFromPath(App.getInstance(), original.getPath());
+            }
+            ToastUtil.showShort(App.getInstance(), success ? "保存至相册" : "保存失败");
+            return Unit.INSTANCE;
+        }, EditPreviewActivity::openBuyPageFromSave);
+        photo.delete();
+        if (original != null) {
+            original.delete();
+        }
     }
 
     public final void showMarkDialog(int tab) {
