@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
@@ -19,8 +20,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.huawei.hms.location.LocationServices;
+import com.velmerex.camera.activity.camera.CameraActivity;
 import com.velmerex.camera.mark.BaseMark;
 import com.velmerex.camera.mark.Mark19;
+import com.velmerex.camera.mark.Mark57;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -102,6 +105,24 @@ public class GeoUtilTest {
         assertEquals("上海市黄浦区外滩中山东一路", GeoResp.INSTANCE.getAddress().getValue());
         assertEquals("121.489", GeoResp.INSTANCE.getLongitude().getValue());
         screen.destroy();
+    }
+
+    @Test
+    public void theCamerasMarkShowsTheCoordinatesOfTheLatestFix() {
+        shadowOf(LocationServices.getGeocoder(app)).setFromLocation(Collections.singletonList(new Address(Locale.CHINA)));
+        Intent intent = new Intent(app, CameraActivity.class).putExtra("name", Mark57.class.getName());
+        setPosition(22.5431, 114.0579);
+        ActivityController<CameraActivity> first = Robolectric.buildActivity(CameraActivity.class, intent).setup();
+        idleUntil(() -> "22.5431".equals(GeoResp.INSTANCE.getLatitude().getValue()));
+        first.pause().stop().destroy();
+
+        // moved on: the next camera's mark is built before its fix comes
+        setPosition(39.9042, 116.4074);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+        idleUntil(() -> "39.9042".equals(GeoResp.INSTANCE.getLatitude().getValue()));
+
+        List<String> shown = texts(camera.mark, new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("39.904200") && shown.contains("116.407400"));
     }
 
     private void setPosition(double lat, double lng) {

@@ -14,6 +14,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belrorix.base.ktx.ConfigKTXKt;
@@ -42,6 +43,7 @@ import com.velmerex.camera.icon.BaseIcon;
 import com.velmerex.camera.icon.Icon1;
 import com.velmerex.camera.it.WaterMarkViewChangeListener;
 import com.velmerex.camera.mark.BaseMark;
+import com.velmerex.camera.util.GeoResp;
 import com.velmerex.camera.util.GeoUtil;
 import com.velmerex.camera.util.PermissionUtil;
 import com.velmerex.camera.util.SaveUtils;
@@ -146,6 +148,14 @@ public class CameraActivity extends BaseActivity implements WaterMarkViewChangeL
         onIconToggle(new Icon1(this), false);
         // The marks' location fields follow the position once it may be read
         PermissionUtil.checkLocationPermission(this, () -> getLifecycle().addObserver(new GeoUtil()));
+        // BaseMark binds the other location fields to GeoResp; the coordinates are read in update()
+        Observer<String> coordinates = value -> {
+            if (mark != null) {
+                mark.update();
+            }
+        };
+        GeoResp.INSTANCE.getLatitude().observe(this, coordinates);
+        GeoResp.INSTANCE.getLongitude().observe(this, coordinates);
     }
 
     @Override
