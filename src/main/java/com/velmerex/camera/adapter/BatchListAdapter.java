@@ -28,10 +28,11 @@ public class BatchListAdapter extends FragmentStateAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull FragmentViewHolder holder,int position, @NonNull List<Object> payloads) {
-        super.onBindViewHolder(holder, position, payloads);
         // A non-empty payload carries the new image path as its first entry and is pushed to the
-        // cached fragment. Without a cached fragment, nothing is updated.
-        if (!payloads.isEmpty()){
+        // cached fragment instead of rebinding the page. Without a cached fragment, nothing is updated.
+        if (payloads.isEmpty()){
+            super.onBindViewHolder(holder, position, payloads);
+        } else {
             ImgFragment fragment = fragments.get(position,null);
             if (fragment != null){
                 fragment.setImageUrl(payloads.get(0).toString());

@@ -34,6 +34,7 @@ import com.belrorix.base.util.BaseUtil;
 import com.velmerex.camera.R;
 import com.velmerex.camera.adapter.MarkListAdapter;
 import com.velmerex.camera.bean.MediaData;
+import com.velmerex.camera.fragment.ImgFragment;
 import com.velmerex.camera.fragment.MarkDlg;
 import com.velmerex.camera.mark.Mark1;
 
@@ -231,6 +232,9 @@ public class BatchWatermarkTest {
         String newPath = result.getStringExtra("path");
         assertTrue(new File(newPath).length() > 0);
         shadowOf(preview).receiveResult(toEdit, Activity.RESULT_OK, result);
+        // the page on screen is laid out again and shows the new output
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(newPath, ((ImgFragment) preview.getSupportFragmentManager().findFragmentByTag("f1")).imageUrl);
         assertEquals(Mark1.class.getName(), preview.mediaList.get(1).getText());
         preview.finish();
         shadowOf(success).receiveResult(toPreview, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
