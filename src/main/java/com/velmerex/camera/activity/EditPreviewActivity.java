@@ -136,12 +136,7 @@ public class EditPreviewActivity extends BaseActivity {
     private void saveMedia() {
         boolean success;
         if (mediaType == 0) {
-            success = SaveUtils.saveImageFromPath(App.getInstance(), filePath);
-            // The picture as the camera gave it ("Original" setting) goes to the gallery too
-            String original = getIntent().getStringExtra("original");
-            if (success && original != null) {
-                SaveUtils.saveImageFromPath(App.getInstance(), original);
-            }
+            success = savePhoto(filePath, getIntent().getStringExtra("original"));
         } else {
             success = SaveUtils.saveVideo(App.getInstance(), filePath);
         }
@@ -153,6 +148,15 @@ public class EditPreviewActivity extends BaseActivity {
             setResult(Activity.RESULT_OK, resultIntent);
         }
         finish();
+    }
+
+    /** Saves a photo to the gallery and, once it is saved, the picture as the camera gave it ("Original"). */
+    public static boolean savePhoto(String path, String original) {
+        boolean success = SaveUtils.saveImageFromPath(App.getInstance(), path);
+        if (success && original != null) {
+            SaveUtils.saveImageFromPath(App.getInstance(), original);
+        }
+        return success;
     }
 
     public final void shareWithVipCheck() {

@@ -46,7 +46,6 @@ import com.velmerex.camera.mark.BaseMark;
 import com.velmerex.camera.util.GeoResp;
 import com.velmerex.camera.util.GeoUtil;
 import com.velmerex.camera.util.PermissionUtil;
-import com.velmerex.camera.util.SaveUtils;
 import com.velmerex.camera.util.ToastUtil;
 import com.velmerex.camera.util.Utils;
 
@@ -286,10 +285,7 @@ public class CameraActivity extends BaseActivity implements WaterMarkViewChangeL
     /** Saves a photo without the review, behind the review's gate and with its toast. */
     public final void saveWithVipCheck(File photo, File original) {
         StrategyKTXKt.runWithVipCheck(BaseUtil.INSTANCE, this, true, () -> {
-            boolean success = SaveUtils.saveImageFromPath(App.getInstance(), photo.getPath());
-            if (success && original != null) {
-                SaveUtils.saveImageFromPath(App.getInstance(), original.getPath());
-            }
+            boolean success = EditPreviewActivity.savePhoto(photo.getPath(), original == null ? null : original.getPath());
             ToastUtil.showShort(App.getInstance(), success ? "保存至相册" : "保存失败");
             return Unit.INSTANCE;
         }, EditPreviewActivity::openBuyPageFromSave);
