@@ -75,10 +75,10 @@ public class PinWordAdapter extends RecyclerView.Adapter {
             EditItem item = items.get(position);
             binding.title.setText(item.title);
             binding.desc.setText(item.displayText);
-            // The item and position captured here are the ones passed to the activity, even if the
-            // list changes before the tap.
+            // The position and item are read at tap time, because removing a row shifts the later
+            // ones.
             itemView.setOnClickListener(v -> {
-                onItemClick(item, position, v);
+                onItemClick(items.get(getBindingAdapterPosition()), getBindingAdapterPosition(), v);
             });
         }
 

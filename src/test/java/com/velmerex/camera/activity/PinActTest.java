@@ -142,6 +142,22 @@ public class PinActTest {
     }
 
     @Test
+    public void afterDeletingAMiddleBlockTheLastOneIsEdited() {
+        for (String word : new String[]{"A", "B", "C"}) {
+            act.binding.tvWenzi.performClick();
+            fillWordDialog(word, word);
+        }
+        click(act.binding.wordRv, 1);
+        dialog(AddWord2Dlg.class).binding.delete.performClick();
+        idle();
+        click(act.binding.wordRv, 1);
+        fillWordDialog("C", "33");
+
+        assertEquals(2, act.wordAdapter.getItemCount());
+        assertEquals("33", ((TextView) row(act.binding.wordRv, 1).findViewById(R.id.desc)).getText().toString());
+    }
+
+    @Test
     public void headerEditShowsInTheHeader() {
         click(act.binding.rvStyle, 1);
         Temp2View header = (Temp2View) act.binding.contstantTop.getChildAt(0);
