@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
+import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 
@@ -27,12 +28,13 @@ class BindDialog<VB : ViewBinding>(private val bindingClass: Class<VB>) {
 
     /** Inflates the layout, binds it through the binding class's static bind(View) and shows it. */
     fun show(activity: FragmentActivity): Dialog {
-        val view = LayoutInflater.from(activity).inflate(layoutId, null, false)
+        val view = LayoutInflater.from(activity).inflate(layoutId, FrameLayout(activity), false)
         @Suppress("UNCHECKED_CAST")
         val binding = bindingClass.getMethod("bind", View::class.java).invoke(null, view) as VB
         val dialog = Dialog(activity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog.setContentView(view)
+        // The root keeps the width and height that its layout gives.
+        dialog.setContentView(view, view.layoutParams)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         onBind?.invoke(binding, dialog)
         dialog.show()

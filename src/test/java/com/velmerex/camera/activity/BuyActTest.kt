@@ -53,6 +53,10 @@ class BuyActTest {
 
         val titles = (0 until 3).map { (prices.getChildViewHolderBinding(it)).tvPrice.text.toString() }
         assertEquals(listOf("¥18", "¥98", "¥168"), titles)
+        // the card shown selected on load is the offer that the buy button orders
+        val shown = (0 until 3).map { prices.getChildViewHolderBinding(it) }.filter { it.root.isSelected }
+        assertEquals(listOf(12), shown.map { it.itemPrice!!.month })
+        assertEquals(12, binding.ryPriceVM!!.getSelectedPrice())
     }
 
     private fun androidx.recyclerview.widget.RecyclerView.getChildViewHolderBinding(i: Int): ItemPriceBinding =

@@ -135,6 +135,9 @@ object RecyclerViewBindAdapter {
             if (selected >= items.size) {
                 selected = -1
             }
+            if (selected == -1) {
+                selected = binder.getDefaultPosition(items)
+            }
             notifyDataSetChanged()
         }
 

@@ -12,4 +12,7 @@ open class ItemBinder<T>(@LayoutRes val layoutId: Int, val variableId: Int) {
     open fun getLayoutRes(item: T): Int = layoutId
 
     open fun getBindingVariable(item: T): Int = variableId
+
+    /** Position shown selected while the list has no selection (-1: none). */
+    open fun getDefaultPosition(items: List<T>): Int = -1
 }
