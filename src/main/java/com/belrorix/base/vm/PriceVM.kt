@@ -33,9 +33,10 @@ abstract class PriceVM : RecyclerAndroidVM<PriceDTO>() {
      */
     fun getSelectedPrice(): Int {
         val list = items.value ?: return 0
-        val chosen = list.getOrNull(selectedPosition.value ?: -1)
-            ?: list.firstOrNull { it.recommend }
-            ?: list.firstOrNull()
+        val chosen = list.getOrNull(selectedPosition.value ?: -1) ?: list.getOrNull(defaultPosition(list))
         return chosen?.month ?: 0
     }
+
+    /** The recommended offer, else the first; -1 while the list is empty. */
+    fun defaultPosition(list: List<PriceDTO>) = list.indexOf(list.firstOrNull { it.recommend } ?: list.firstOrNull())
 }

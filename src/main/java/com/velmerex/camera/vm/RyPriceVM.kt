@@ -12,10 +12,9 @@ import com.velmerex.camera.R
  */
 class RyPriceVM : PriceVM() {
     // 11 is the BR id of item_price's variable itemPrice (DataBinderMapperImpl.InnerBrLookup).
-    // On load the offer that getSelectedPrice charges shows selected: the recommended, else the first.
+    // On load the offer that getSelectedPrice charges shows selected.
     override val recyclerBinder = object : ItemBinder<PriceDTO>(R.layout.item_price, 11) {
-        override fun getDefaultPosition(items: List<PriceDTO>) =
-            items.indexOf(items.firstOrNull { it.recommend } ?: items.firstOrNull())
+        override fun getDefaultPosition(items: List<PriceDTO>) = defaultPosition(items)
     }
 
     /** The note under the buy button opens the member service page. */
