@@ -209,18 +209,17 @@ class LocationUtil {
                         locationResult.lastHWLocation.speed.toString()
                     firstLocation.bearing =
                         locationResult.lastHWLocation.bearing.toString()
-                    // A null field becomes the text "null" here, since toString works on nullable
-                    // values.
+                    // A null field becomes the empty string here.
                     firstLocation.country =
-                        locationResult.lastHWLocation.countryName.toString()
+                        locationResult.lastHWLocation.countryName ?: ""
                     firstLocation.province =
-                        locationResult.lastHWLocation.state.toString()
+                        locationResult.lastHWLocation.state ?: ""
                     firstLocation.city =
-                        locationResult.lastHWLocation.city.toString()
+                        locationResult.lastHWLocation.city ?: ""
                     firstLocation.district =
-                        locationResult.lastHWLocation.county.toString()
+                        locationResult.lastHWLocation.county ?: ""
                     firstLocation.address =
-                        locationResult.lastHWLocation.street.toString()
+                        locationResult.lastHWLocation.street ?: ""
                     //		double, GPS高度
                     firstLocation.altitude =
                         locationResult.lastHWLocation.altitude.toString()
