@@ -2,6 +2,7 @@ package com.belrorix.util
 
 import android.content.Context
 import com.google.gson.Gson
+import java.io.FileNotFoundException
 import java.lang.reflect.Type
 
 /**
@@ -15,7 +16,11 @@ object GsonUtil {
      * Parses the assets file [fileName] as JSON of [type]; null when the file is missing or empty.
      */
     fun <T> fromFile(context: Context, fileName: String, type: Type): T? {
-        val text = context.assets.open(fileName).bufferedReader().use { it.readText() }
+        val text = try {
+            context.assets.open(fileName).bufferedReader().use { it.readText() }
+        } catch (e: FileNotFoundException) {
+            return null
+        }
         return gson.fromJson<T>(text, type)
     }
 }
