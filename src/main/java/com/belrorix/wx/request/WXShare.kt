@@ -60,7 +60,7 @@ class WXShare {
         val originalThumb = BitmapFactory.decodeResource(resources, thumb)
         // The thumbnail is forced to 150x150, so the aspect ratio is not kept.
         val thumbBmp = Bitmap.createScaledBitmap(originalThumb, thumbSize, thumbSize, true)
-        originalThumb.recycle()
+        if (thumbBmp !== originalThumb) originalThumb.recycle()
 
         return WXTool.compressBitmap(thumbBmp, true)
     }
@@ -108,7 +108,7 @@ class WXShare {
         val msg = WXMediaMessage()
         msg.mediaObject = imgObj
         val thumbBmp = Bitmap.createScaledBitmap(bitmap, thumbSize, thumbSize, true)
-        bitmap.recycle()
+        if (thumbBmp !== bitmap) bitmap.recycle()
         msg.thumbData = WXTool.compressBitmap(thumbBmp, true)
 
         val req = SendMessageToWX.Req()
@@ -156,7 +156,7 @@ class WXShare {
         // content URI string that decodeFile cannot open.
         val bitmap = BitmapFactory.decodeFile(path)
         val thumbBmp = Bitmap.createScaledBitmap(bitmap, thumbSize, thumbSize, true)
-        bitmap.recycle()
+        if (thumbBmp !== bitmap) bitmap.recycle()
         msg.thumbData = WXTool.compressBitmap(thumbBmp, true)
 
         val req = SendMessageToWX.Req()

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +42,23 @@ public class WeChatShareTest {
 
     @Test
     public void weChatButtonSendsThePhotoToWeChat() throws Exception {
+        Intent sent = shareFromReview(120, 160);
+        // the SDK hands the request to WeChat's entry activity, pointing at the prepared share copy
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+        assertEquals(2, sent.getIntExtra("_wxapi_command_type", 0));
+        assertEquals("weixin://sendreq?appid=" + BuildConfig.WX_APP_ID, sent.getStringExtra("_mmessage_content"));
+        assertEquals("content://" + RuntimeEnvironment.getApplication().getPackageName() + "/share/capture.jpg",
+                sent.getStringExtra("_wximageobject_imagePath"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoAlreadyAtThumbnailSizeIsSent() throws Exception {
+        // scaling to 150x150 hands back the same bitmap, which must not be recycled before compressing
+        assertEquals("com.tencent.mm", shareFromReview(150, 150).getComponent().getPackageName());
+    }
+
+    private static Intent shareFromReview(int width, int height) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // FileProvider keeps its roots per authority for the process: drop an earlier test's folders
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
@@ -48,7 +66,7 @@ public class WeChatShareTest {
         installWeChat(app);
         ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
         File photo = new File(app.getCacheDir(), "capture.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -64,11 +82,7 @@ public class WeChatShareTest {
             sent = shadowOf(app).getNextStartedActivity();
             Thread.sleep(10);
         }
-        // the SDK hands the request to WeChat's entry activity, pointing at the prepared share copy
-        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
-        assertEquals(2, sent.getIntExtra("_wxapi_command_type", 0));
-        assertEquals("weixin://sendreq?appid=" + BuildConfig.WX_APP_ID, sent.getStringExtra("_mmessage_content"));
-        assertEquals("content://" + app.getPackageName() + "/share/capture.jpg", sent.getStringExtra("_wximageobject_imagePath"));
+        return sent;
     }
 
     /** Registers the WeChat package with the signature and SDK level the served SDK checks. */
