@@ -153,14 +153,15 @@ public class BatchEditAct extends BaseSaveAct implements WaterMarkViewChangeList
 
     @Override
     public boolean onIconToggle(BaseIcon icon, boolean restoreOnly) {
-        this.icon = icon;
         if (icon == null) {
             if (!ConfigKTXKt.isIconRequired(BaseUtil.appContext)) {
+                this.icon = null;
                 binding.iconView.removeAllViews();
                 return true;
             }
             return false;
         }
+        this.icon = icon;
         binding.iconView.removeAllViews();
         icon.setOnClickListener(this::onIconClick);
         icon.setTranslationX(icon.getX());

@@ -113,14 +113,15 @@ public class BatchPreviewAct extends BaseSaveAct implements WaterMarkViewChangeL
 
     @Override
     public boolean onIconToggle(BaseIcon icon, boolean restoreOnly) {
-        this.icon = icon;
         if (icon == null) {
             if (!ConfigKTXKt.isIconRequired(BaseUtil.appContext)) {
+                this.icon = null;
                 binding.iconView.removeAllViews();
                 return true;
             }
             return false;
         }
+        this.icon = icon;
         icon.setOnClickListener(this::onIconClick);
 
         binding.iconView.removeAllViews();
