@@ -69,7 +69,7 @@ public class BatchPhotoAct extends BaseActivity {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     int lastPos = layoutManager.findLastVisibleItemPosition();
-                    if (lastPos >= adapter.getItemCount() - 6) {
+                    if (lastPos >= adapter.getItemCount() - 6 && !loading) {
                         requestPage(BatchPhotoAct.this, ++page);
                     }
                 }
