@@ -286,9 +286,9 @@ public class EditPhotoAct extends BaseActivity implements WaterMarkViewChangeLis
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // h only opens the editor when mark is non-null, so mark is set here. The edited mark is
-        // refreshed and then re-added as a new sticker.
-        if (requestCode == 10 && resultCode == Activity.RESULT_OK) {
+        // h only opens the editor when mark is non-null, but mark is lost if the screen is
+        // recreated meanwhile. The edited mark is refreshed and then re-added as a new sticker.
+        if (requestCode == 10 && resultCode == Activity.RESULT_OK && mark != null) {
             mark.update();
             onMarkSelected(mark);
         }
