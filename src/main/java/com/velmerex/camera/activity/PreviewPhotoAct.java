@@ -3,8 +3,6 @@ package com.velmerex.camera.activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -133,15 +131,14 @@ public class PreviewPhotoAct extends BaseActivity {
 
         // Images are decoded by Glide and re-saved as a timestamp-named JPEG before sharing. On
         // failure nothing is shared.
-        Glide.with(this).load(photoData.getLabel()).listener(new RequestListener<Drawable>() {
+        Glide.with(this).asBitmap().load(photoData.getLabel()).listener(new RequestListener<Bitmap>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, @Nullable Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, @Nullable Object model, @NonNull Target<Bitmap> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(@NonNull Drawable drawable, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
-                Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            public boolean onResourceReady(@NonNull Bitmap bitmap, @NonNull Object model, Target<Bitmap> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                 File destFile = new File(PreviewPhotoAct.this.getExternalCacheDir(), "shareData_path/" + System.currentTimeMillis() + ".jpg");
                 Utils.saveBitmapAsJpeg(bitmap, destFile.getAbsolutePath());
 

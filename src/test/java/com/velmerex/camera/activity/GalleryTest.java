@@ -60,6 +60,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -68,6 +69,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 /**
  * Gallery: browse the photos page by page, delete one, share one, and watermark one photo and save it.
@@ -204,6 +207,18 @@ public class GalleryTest {
         // the URI points at the copy written to the share cache folder
         File copy = new File(act.getExternalCacheDir(), "shareData_path/" + uri.getLastPathSegment());
         assertTrue(copy.length() > 0);
+    }
+
+    @Test
+    public void shareOfAGifSendsAStillCopy() throws Exception {
+        ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
+        MediaProvider.addImage(app, "a.gif", 8, 6, Color.BLUE, 1_700_000_000L);
+        ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "gif",
+                new File(MediaProvider.paths(app, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).get(0)));
+        PreviewPhotoAct act = openGallery(1);
+
+        act.binding.ivShare.performClick();
+        assertEquals(Intent.ACTION_CHOOSER, waitForStarted(act).getAction());
     }
 
     @Test
