@@ -82,13 +82,13 @@ public class EditItem implements Parcelable {
     }
 
     public String getAddress() {
-        // Stored as floats and widened to double, with -1 as the unset default. Any negative
-        // latitude or longitude, not only -1, takes the current-location path.
-        double lat = SPHelper.getInstance(App.getInstance()).getFloat(key + "_lat", -1f);
-        double lng = SPHelper.getInstance(App.getInstance()).getFloat(key + "_lng", -1f);
+        // Stored as floats and widened to double, with NaN as the unset default. Only a missing
+        // latitude or longitude takes the current-location path.
+        double lat = SPHelper.getInstance(App.getInstance()).getFloat(key + "_lat", Float.NaN);
+        double lng = SPHelper.getInstance(App.getInstance()).getFloat(key + "_lng", Float.NaN);
 
         // No saved coordinates for this key: use the current location
-        if (lat < 0 || lng < 0) {
+        if (Double.isNaN(lat) || Double.isNaN(lng)) {
             try {
                 GeoResp resp = GeoResp.INSTANCE;
                 lat = Double.parseDouble((String) resp.getLatitude().getValue());
