@@ -244,7 +244,7 @@ public class MediaData implements Parcelable {
         top = source.top;
         cropWidth = source.cropWidth;
         cropHeight = source.cropHeight;
-        cropRect = new RectF(source.cropRect);
+        cropRect = source.cropRect == null ? null : new RectF(source.cropRect);
         text = source.text;
         tag = source.tag;
     }
