@@ -38,13 +38,13 @@ public class EditPointDlg extends FullScreenDlg {
         binding = DialogEditPointBinding.inflate(inflater, container, false);
         binding.rvHistory.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
         binding.ivClose.setOnClickListener(this::onCancelClick);
-        // -1 means not stored. Only non-negative saved values fill the fields.
-        float lat = SPHelper.getInstance(App.getInstance()).getFloat(key + "_lat",-1);
-        float lng = SPHelper.getInstance(App.getInstance()).getFloat(key + "_lng",-1);
-        if (lat >= 0){
+        // NaN means not stored. Only stored values fill the fields.
+        float lat = SPHelper.getInstance(App.getInstance()).getFloat(key + "_lat",Float.NaN);
+        float lng = SPHelper.getInstance(App.getInstance()).getFloat(key + "_lng",Float.NaN);
+        if (!Float.isNaN(lat)){
             binding.etContent1.setText(lat + "");
         }
-        if (lng >= 0){
+        if (!Float.isNaN(lng)){
             binding.etContent.setText(lng + "");
         }
         // The saved format index, 0 by default, is the adapter's initial selection.
@@ -62,10 +62,10 @@ public class EditPointDlg extends FullScreenDlg {
     private void savePoint() {
         float longitude = 0;
         try {
-            // Negative input shows a toast and returns. Unparsable or empty input clears the
+            // Out-of-range input shows a toast and returns. Unparsable or empty input clears the
             // stored value and falls back to the current location, or 0 if that also fails.
             longitude = Double.valueOf(binding.etContent.getText().toString().trim()).floatValue();
-            if (longitude < 0){
+            if (longitude < -180 || longitude > 180){
                 ToastUtil.showShort(getLifecycleActivity(),"请输入正确的经度");
                 return;
             }
@@ -80,12 +80,12 @@ public class EditPointDlg extends FullScreenDlg {
             }
         }
 
-        // Longitude is handled first, so a negative latitude returns after the longitude has
+        // Longitude is handled first, so an out-of-range latitude returns after the longitude has
         // already been written.
         float latitude = 0;
         try {
             float inputLatitude = Double.valueOf(binding.etContent1.getText().toString().trim()).floatValue();
-            if (inputLatitude < 0){
+            if (inputLatitude < -90 || inputLatitude > 90){
                 ToastUtil.showShort(getLifecycleActivity(),"请输入正确的纬度");
                 return;
             }

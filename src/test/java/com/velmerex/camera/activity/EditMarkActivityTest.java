@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -129,19 +128,21 @@ public class EditMarkActivityTest {
     }
 
     @Test
-    public void negativeLongitudeIsRefusedAndNothingIsStored() {
+    public void westernLongitudeIsStoredAndShown() {
         item(9).findViewById(R.id.desc).performClick();
         EditPointDlg dlg = dialog(EditPointDlg.class);
         dlg.binding.etContent.setText("-116.4");
         dlg.binding.etContent1.setText("39.9");
+        RecyclerView formats = dlg.binding.rvHistory;
+        waitFor(() -> formats.findViewHolderForAdapterPosition(1) != null);
+        formats.findViewHolderForAdapterPosition(1).itemView.performClick();
         dlg.binding.btnSave.performClick();
         idle();
 
-        assertEquals("请输入正确的经度", ShadowToast.getTextOfLatestToast());
-        assertTrue(dlg.isAdded());
-        assertEquals(-1f, SPHelper.getInstance(app).getFloat("jingwei_lng", -1), 0f);
-        act.binding.btnComplete.performClick();
-        assertFalse(shadowOf(act).getResultCode() == Activity.RESULT_OK);
+        assertFalse(dlg.isAdded());
+        assertEquals(-116.4f, SPHelper.getInstance(app).getFloat("jingwei_lng", 0), 0f);
+        act.mark.update();
+        assertTrue(showsText(act.mark, "39.9000,-116.4000"));
     }
 
     // ---- helpers ----
