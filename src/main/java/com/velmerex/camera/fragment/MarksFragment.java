@@ -17,7 +17,8 @@ import com.velmerex.camera.view.CustomTabProvider;
  * Hosts the tabbed mark pager.
  */
 public class MarksFragment extends BaseFragment implements WaterMarkChangeListener {
-    public final int type;
+    private static final String STATE_TYPE = "type";
+    public int type;
     public FragmentMarksBinding binding;
     public WaterMarkChangeListener listener;
     public int initialTab;
@@ -32,6 +33,15 @@ public class MarksFragment extends BaseFragment implements WaterMarkChangeListen
      */
     public MarksFragment(int type) {
         this.type = type;
+    }
+
+    public MarksFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_TYPE, type);
     }
 
     /**
@@ -51,6 +61,9 @@ public class MarksFragment extends BaseFragment implements WaterMarkChangeListen
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt(STATE_TYPE, type);
+        }
         binding = FragmentMarksBinding.inflate(inflater, container, false);
         binding.tab.setCustomTabView(new CustomTabProvider(getLifecycleActivity()));
         // Uses the child fragment manager because the pages are nested in this fragment.

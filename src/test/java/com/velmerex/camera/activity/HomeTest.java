@@ -79,6 +79,23 @@ public class HomeTest {
     }
 
     @Test
+    public void afterARotationAMarkPickedInTheGridStillOpensTheCamera() {
+        home();
+        ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
+        // the fragment manager re-creates the marks grid fragment from its saved state
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity act = controller.get();
+        RecyclerView grid = firstGrid(act.binding.flMarkContainer);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.velmerex.camera.mark.Mark1", shadowOf(act).getNextStartedActivity().getStringExtra("name"));
+    }
+
+    @Test
     public void collageIsGatedAndTheAvatarOpensMe() {
         MainActivity act = home();
         act.binding.jigsawReport.performClick();
