@@ -83,6 +83,13 @@ public class Mark29 extends BaseMark{
                     hideView(binding.ivL,binding.tvTitle,binding.ivR);
                 }
                 break;
+            case "didian29":
+                if(editItem.visible) {
+                    showView(binding.tvLocation);
+                }else{
+                    hideView(binding.tvLocation);
+                }
+                break;
         }
     }
 
