@@ -82,7 +82,7 @@ public class Mark39 extends BaseMark {
     
     @Override
     public void update() {
-        setText(binding.binding1, "time39", binding.binding3);
+        setText(binding.binding1, "time39", binding.binding2);
         setTime(binding.binding1, new SimpleDateFormat("HH:mm"));
         setTime(binding.binding2, new SimpleDateFormat("yyyy-MM-dd"));
         setText(binding.binding4, "didian39", binding.binding4);
