@@ -103,7 +103,7 @@ public class Mark88 extends BaseMark {
         // onValueChange uses the same pattern and must stay equal to it.
         setTime(binding.binding8Text, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
         setText(binding.binding10Text, "beizhu88", binding.binding9Layout);
-        setText(binding.binding12Text, "tip88", binding.binding11Layout);
+        setText(binding.binding12Text, "operator88", binding.binding11Layout);
         super.update();
     }
 
