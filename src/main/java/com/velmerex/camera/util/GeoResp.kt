@@ -1,10 +1,12 @@
 package com.velmerex.camera.util
 
 import android.text.TextUtils
+import android.view.View
 import android.widget.TextView
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.belrorix.util.getSpValue
 import com.belrorix.util.putSpValue
@@ -78,17 +80,27 @@ object GeoResp {
 
     /**
      * Null or empty values never replace the text already shown, so the view keeps its last
-     * non-empty reading. Each call adds another observer that stays registered for the life of the
-     * process.
+     * non-empty reading. Each call adds an observer that is removed while the view is detached
+     * from its window and registered again when it is attached.
      */
     fun setValue(data: LiveData<String>, textView: TextView) {
         if (!TextUtils.isEmpty(data.value)) {
             textView.text = data.value
         }
-        data.observeForever {
+        val observer = Observer<String> {
             if (!TextUtils.isEmpty(it)) {
                 textView.text = it
             }
         }
+        data.observeForever(observer)
+        textView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                data.observeForever(observer)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                data.removeObserver(observer)
+            }
+        })
     }
 }
