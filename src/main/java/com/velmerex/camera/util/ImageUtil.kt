@@ -92,6 +92,8 @@ object ImageUtil {
             } else {
                 callBack.onComplete(false)
             }
+        } finally {
+            cursor.close()
         }
     }
     /**
@@ -162,6 +164,8 @@ object ImageUtil {
             } else {
                 callBack.onComplete(false)
             }
+        } finally {
+            cursor.close()
         }
     }
 
