@@ -47,7 +47,7 @@ public class MyLruResourceCache extends LruCache<Key, Resource<?>> implements Me
         } catch (Throwable t) {
             t.printStackTrace();
         }
-        return Integer.MIN_VALUE;
+        return super.getSize(item);
     }
 
     @Override
