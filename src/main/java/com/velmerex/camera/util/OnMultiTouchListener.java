@@ -54,12 +54,13 @@ public abstract class OnMultiTouchListener implements View.OnTouchListener {
         cancelPendingClick();
 
         // 创建新的延迟任务（延迟执行点击事件）
+        final MotionEvent eventCopy = MotionEvent.obtain(event);
         pendingClickTask = new Runnable() {
             @Override
             public void run() {
                 // 验证是否是最后一次触摸（避免中间快速触摸触发）
                 if (lastTouchTime == currentTime) {
-                    onMultiClick(v, event, clickCount.get());
+                    onMultiClick(v, eventCopy, clickCount.get());
                     // Reset only after reporting, so taps within the delay keep adding to the same
                     // series.
                     clickCount.set(0);  // 重置计数，为下一次准备
