@@ -77,9 +77,10 @@ public class PermissionUtil {
                         if (!all) {
                             return;
                         }
-                        // runnable is not null-checked on this path, so callers reaching it must
-                        // pass one.
-                        runnable.run();
+                        // runnable may be null on this path, and then nothing runs.
+                        if (runnable != null) {
+                            runnable.run();
+                        }
                     }
 
                     @Override
@@ -95,7 +96,11 @@ public class PermissionUtil {
                                     // After the user confirms, D receives both location
                                     // permissions and a callback that runs runnable.
                                     XXPermissions.D(activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION",
-                                            "android.permission.ACCESS_FINE_LOCATION"}, () -> runnable.run());
+                                            "android.permission.ACCESS_FINE_LOCATION"}, () -> {
+                                        if (runnable != null) {
+                                            runnable.run();
+                                        }
+                                    });
                                 }
                             });
                             dlg.show(activity.getSupportFragmentManager(), "");
@@ -115,7 +120,9 @@ public class PermissionUtil {
                             return;
                         }
                         //有权访问所有文件
-                        runnable.run();
+                        if (runnable != null) {
+                            runnable.run();
+                        }
                     }
 
                     @Override
@@ -138,7 +145,9 @@ public class PermissionUtil {
                                 public void onGranted() {
                                     // Only this callback runs runnable after the page opened
                                     // through y.
-                                    runnable.run();
+                                    if (runnable != null) {
+                                        runnable.run();
+                                    }
                                 }
 
                                 @Override
