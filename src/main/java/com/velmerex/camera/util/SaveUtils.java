@@ -30,7 +30,7 @@ public class SaveUtils {
     public static final String TAG = "SaveUtils";
 
     /***
-     * 在QTargetSdkVersion == 29时dest为媒体数据库时，用复制流实现
+     * 在Q及以上dest为媒体数据库时，用复制流实现
      * @param context
      * @param contentResolver
      * @param file
@@ -38,19 +38,15 @@ public class SaveUtils {
      * @throws IOException
      */
     public static void copyFileToUri(Context context, ContentResolver contentResolver, File file, Uri insertUri) throws IOException {
-        // Copies only on API 29+ with targetSdk 29+. Otherwise this does nothing and the source
-        // file is left in place.
+        // Copies only on API 29+. Otherwise this does nothing and the source file is left in place.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            if (context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
-                OutputStream os = contentResolver.openOutputStream(insertUri);
-                // If the copy throws, the exception reaches the caller and the source file is not
-                // deleted.
-                Files.copy(file.toPath(), os);
-                os.close();
-                // The source file is deleted after a copy. Callers must not read it after this
-                // call.
-                file.delete();
-            }
+            OutputStream os = contentResolver.openOutputStream(insertUri);
+            // If the copy throws, the exception reaches the caller and the source file is not
+            // deleted.
+            Files.copy(file.toPath(), os);
+            os.close();
+            // The source file is deleted after a copy. Callers must not read it after this call.
+            file.delete();
         }
     }
 
@@ -282,6 +278,7 @@ public class SaveUtils {
         BufferedOutputStream bos = null;
         try {
             fis = new FileInputStream(file);
+            newFile.getParentFile().mkdirs();
             bos = new BufferedOutputStream(new FileOutputStream(newFile));
             byte[] bytes = new byte[1024];
             int ch = 0;
