@@ -126,9 +126,13 @@ public class Utils {
     }
 
     public static boolean isSameDay(long time1, long time2) {
-        // Compares whole days since the epoch in UTC rather than in the local time zone, at
-        // 86,400,000 ms per day.
-        return (time1 / (1000 * 60 * 60 * 24)) == (time2 / (1000 * 60 * 60 * 24));
+        // Compares the calendar year and day of year in the default time zone.
+        Calendar c1 = Calendar.getInstance();
+        c1.setTimeInMillis(time1);
+        Calendar c2 = Calendar.getInstance();
+        c2.setTimeInMillis(time2);
+        return c1.get(Calendar.YEAR) == c2.get(Calendar.YEAR)
+                && c1.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR);
     }
 
     public static boolean isVideoFile(String mPath) {

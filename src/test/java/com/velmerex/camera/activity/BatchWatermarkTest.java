@@ -57,6 +57,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.imageio.ImageIO;
 
@@ -107,6 +108,22 @@ public class BatchWatermarkTest {
         assertEquals(BatchPreviewAct.class.getName(), next.getComponent().getClassName());
         ArrayList<MediaData> img = next.getParcelableArrayListExtra("img");
         assertEquals(3, img.size());
+    }
+
+    @Test
+    public void photosOfOneLocalDayShareOneHeader() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            // 07:00 and 09:00 on 2023-11-15 in Shanghai, with midnight UTC between them
+            addPhoto("a.jpg", 1_700_002_800L);
+            addPhoto("b.jpg", 1_700_010_000L);
+            BatchPhotoAct act = Robolectric.buildActivity(BatchPhotoAct.class).setup().get();
+            waitFor(() -> !act.loading && act.adapter.getItemCount() > 0);
+            assertEquals(3, act.adapter.getItemCount());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
