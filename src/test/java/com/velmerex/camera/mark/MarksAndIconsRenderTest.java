@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velmerex.camera.bean.EditItem;
+import com.velmerex.camera.databinding.LayoutWatermark29Binding;
 import com.velmerex.camera.databinding.LayoutWatermark61Binding;
 import com.velmerex.camera.icon.BaseIcon;
 import com.velmerex.camera.icon.Icon1;
@@ -89,6 +90,19 @@ public class MarksAndIconsRenderTest {
         assertEquals(View.GONE, binding.row30.getVisibility());
         // the second coordinate row stays
         assertEquals(View.VISIBLE, binding.row28.getVisibility());
+
+        // Mark29 handles its items itself, the place among them
+        Mark29 mark29 = new Mark29(context, null);
+        EditItem place = new EditItem("didian29", "地点");
+        place.visible = false;
+        mark29.onShowChange(place);
+        assertEquals(View.GONE, ((LayoutWatermark29Binding) field(mark29, "binding")).tvLocation.getVisibility());
+    }
+
+    @Test
+    public void theTipSavedInTheEditorShowsInMark88() throws Exception {
+        new EditItem("operator88", "提示语").saveDisplayText("注意安全");
+        assertEquals("注意安全", textOf(new Mark88(context, null), "binding12Text"));
     }
 
     private static void assertDrawn(String name, View view) {
