@@ -1,5 +1,5 @@
 // Stand-in for XXPermissions' OnPermissionCallback (com.github.getActivity:XXPermissions, not served here),
-// under the short method names the app calls.
+// under the names of the library's own API.
 package com.hjq.permissions;
 
 import androidx.annotation.NonNull;
@@ -9,8 +9,8 @@ import java.util.List;
 public interface OnPermissionCallback {
 
     /** Some or all permissions were granted; all is true when every requested one was. */
-    void b(@NonNull List<String> permissions, boolean all);
+    void onGranted(@NonNull List<String> permissions, boolean all);
 
     /** Some permissions were denied; never is true when one of them may no longer be asked for. */
-    void a(@NonNull List<String> permissions, boolean never);
+    void onDenied(@NonNull List<String> permissions, boolean never);
 }

@@ -1,5 +1,5 @@
 // Stand-in for XXPermissions' OnPermissionPageCallback (com.github.getActivity:XXPermissions, not served here),
-// under the short method names the app calls.
+// under the names of the library's own API.
 package com.hjq.permissions;
 
 public interface OnPermissionPageCallback {
@@ -8,6 +8,6 @@ public interface OnPermissionPageCallback {
     void onGranted();
 
     /** Some permission was still missing when the user came back from the settings page. */
-    default void a() {
+    default void onDenied() {
     }
 }

@@ -66,10 +66,10 @@ public final class PermissionFragment extends Fragment {
                 openSettingsPage();
                 return;
             }
-            if (XXPermissions.m(requireContext(), permissions.toArray(new String[0]))) {
+            if (XXPermissions.isGranted(requireContext(), permissions.toArray(new String[0]))) {
                 pageCallback.onGranted();
             } else {
-                pageCallback.a();
+                pageCallback.onDenied();
             }
             remove();
             return;
@@ -77,7 +77,7 @@ public final class PermissionFragment extends Fragment {
         if (!pageAsked) {
             pageAsked = true;
             for (String permission : permissions) {
-                if (XXPermissions.isSpecial(permission) && !XXPermissions.isGranted(requireContext(), permission)) {
+                if (XXPermissions.isSpecial(permission) && !XXPermissions.isPermissionGranted(requireContext(), permission)) {
                     openSettingsPage();
                     return;
                 }
@@ -87,7 +87,7 @@ public final class PermissionFragment extends Fragment {
             runtimeAsked = true;
             List<String> missing = new ArrayList<>();
             for (String permission : XXPermissions.runtimePermissions(permissions)) {
-                if (!XXPermissions.isGranted(requireContext(), permission)) {
+                if (!XXPermissions.isPermissionGranted(requireContext(), permission)) {
                     missing.add(permission);
                 }
             }
@@ -104,7 +104,7 @@ public final class PermissionFragment extends Fragment {
         List<String> denied = new ArrayList<>();
         boolean never = false;
         for (String permission : permissions) {
-            if (XXPermissions.isGranted(requireContext(), permission)) {
+            if (XXPermissions.isPermissionGranted(requireContext(), permission)) {
                 granted.add(permission);
                 continue;
             }
@@ -112,7 +112,7 @@ public final class PermissionFragment extends Fragment {
             // A settings-page permission can always be asked for again; a runtime one cannot once
             // the system stops showing a rationale for it.
             for (String runtime : XXPermissions.runtimePermissions(java.util.Collections.singletonList(permission))) {
-                if (!XXPermissions.isGranted(requireContext(), runtime)
+                if (!XXPermissions.isPermissionGranted(requireContext(), runtime)
                         && !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), runtime)) {
                     never = true;
                 }
@@ -121,12 +121,12 @@ public final class PermissionFragment extends Fragment {
         OnPermissionCallback cb = callback;
         remove();
         if (denied.isEmpty()) {
-            cb.b(granted, true);
+            cb.onGranted(granted, true);
             return;
         }
-        cb.a(denied, never);
+        cb.onDenied(denied, never);
         if (!granted.isEmpty()) {
-            cb.b(granted, false);
+            cb.onGranted(granted, false);
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for XXPermissions (com.github.getActivity:XXPermissions, not served here): checks and requests
 // runtime permissions, and opens the settings page for them; only the members the app calls, under
-// the short names it uses.
+// the names of the library's own API.
 package com.hjq.permissions;
 
 import android.Manifest;
@@ -28,31 +28,31 @@ public final class XXPermissions {
         this.context = context;
     }
 
-    /** with(context): starts a request. */
-    public static XXPermissions b0(Context context) {
+    /** Starts a request. */
+    public static XXPermissions with(Context context) {
         return new XXPermissions(context);
     }
 
-    /** permission(...): adds permissions to the request. */
-    public XXPermissions r(String... permissions) {
+    /** Adds permissions to the request. */
+    public XXPermissions permission(String... permissions) {
         for (String permission : permissions) {
-            p(permission);
+            permission(permission);
         }
         return this;
     }
 
-    /** permission(one): adds one permission to the request. */
-    public XXPermissions p(String permission) {
+    /** Adds one permission to the request. */
+    public XXPermissions permission(String permission) {
         if (!permissions.contains(permission)) {
             permissions.add(permission);
         }
         return this;
     }
 
-    /** request(callback): asks for the missing permissions and reports the outcome. */
-    public void t(OnPermissionCallback callback) {
-        if (m(context, permissions.toArray(new String[0]))) {
-            callback.b(new ArrayList<>(permissions), true);
+    /** Asks for the missing permissions and reports the outcome. */
+    public void request(OnPermissionCallback callback) {
+        if (isGranted(context, permissions.toArray(new String[0]))) {
+            callback.onGranted(new ArrayList<>(permissions), true);
             return;
         }
         if (!(context instanceof FragmentActivity)) {
@@ -61,23 +61,23 @@ public final class XXPermissions {
         PermissionFragment.request((FragmentActivity) context, new ArrayList<>(permissions), callback);
     }
 
-    /** isGranted: true when every permission given is granted. */
-    public static boolean m(Context context, String... permissions) {
+    /** True when every permission given is granted. */
+    public static boolean isGranted(Context context, String... permissions) {
         for (String permission : permissions) {
-            if (!isGranted(context, permission)) {
+            if (!isPermissionGranted(context, permission)) {
                 return false;
             }
         }
         return true;
     }
 
-    /** startPermissionActivity: opens the settings page for the permissions, reports on return. */
-    public static void D(Activity activity, String[] permissions, OnPermissionPageCallback callback) {
+    /** Opens the settings page for the permissions, reports on return. */
+    public static void startPermissionActivity(Activity activity, String[] permissions, OnPermissionPageCallback callback) {
         PermissionFragment.openPage(asFragmentActivity(activity), Arrays.asList(permissions), callback);
     }
 
-    /** startPermissionActivity for one permission. */
-    public static void y(Activity activity, String permission, OnPermissionPageCallback callback) {
+    /** Opens the settings page for one permission. */
+    public static void startPermissionActivity(Activity activity, String permission, OnPermissionPageCallback callback) {
         PermissionFragment.openPage(asFragmentActivity(activity), Arrays.asList(permission), callback);
     }
 
@@ -92,15 +92,15 @@ public final class XXPermissions {
         return MANAGE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
-    static boolean isGranted(Context context, String permission) {
+    static boolean isPermissionGranted(Context context, String permission) {
         if (MANAGE_EXTERNAL_STORAGE.equals(permission)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // All-files access to the primary shared storage.
                 return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
             }
             // Before Android 11 all-files access is the plain storage permission pair.
-            return isGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE)
-                    && isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            return isPermissionGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE)
+                    && isPermissionGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }

@@ -29,9 +29,9 @@ public class PermissionUtil {
 
     /*运行时权限：申请位置权限*/
     public static void checkLocationPermission(FragmentActivity activity, Runnable runnable) {
-        // When the check at m passes, runnable runs at once. Null is allowed and then nothing
+        // When the check passes, runnable runs at once. Null is allowed and then nothing
         // runs.
-        if (XXPermissions.m(activity, "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")) {
+        if (XXPermissions.isGranted(activity, "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")) {
             if (runnable != null) {
                 runnable.run();
             }
@@ -50,7 +50,7 @@ public class PermissionUtil {
     public static void requestStorageManagerPermission(FragmentActivity activity, String tip, Runnable runnable) {
         // Same pattern as the location check, but for the all-files permission and with a
         // caller-supplied message.
-        if (!XXPermissions.m(activity, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+        if (!XXPermissions.isGranted(activity, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
             BaseDialogFragment dlg = new TipDlg().setMessage(tip);
             dlg.setOnDismissListener((result, o) -> {
                 onStorageTipDismissed(activity, runnable, result, o);
@@ -62,12 +62,12 @@ public class PermissionUtil {
     }
 
     public static void requestLocationPermission(FragmentActivity activity, Runnable runnable) {
-        XXPermissions.b0(activity)
-                .r("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
-                .t(new OnPermissionCallback() {
+        XXPermissions.with(activity)
+                .permission("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
+                .request(new OnPermissionCallback() {
 
                     @Override
-                    public void b(@NonNull List<String> permissions, boolean all) {
+                    public void onGranted(@NonNull List<String> permissions, boolean all) {
                         // Both callbacks call hideShowTip, which removes the tip that
                         // onLocationTipDismissed shows before the request.
                         if (activity instanceof CameraActivity) {
@@ -84,7 +84,7 @@ public class PermissionUtil {
                     }
 
                     @Override
-                    public void a(@NonNull List<String> permissions, boolean never) {
+                    public void onDenied(@NonNull List<String> permissions, boolean never) {
                         if (activity instanceof CameraActivity) {
                             ((CameraActivity) activity).hideShowTip();
                         }
@@ -93,9 +93,9 @@ public class PermissionUtil {
                             BaseDialogFragment dlg = new TipDlg().setMessage("权限被永久拒绝，请手动授予权限");
                             dlg.setOnDismissListener((result, o) -> {
                                 if (result) {
-                                    // After the user confirms, D receives both location
+                                    // After the user confirms, the settings page is opened for both location
                                     // permissions and a callback that runs runnable.
-                                    XXPermissions.D(activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION",
+                                    XXPermissions.startPermissionActivity(activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION",
                                             "android.permission.ACCESS_FINE_LOCATION"}, () -> {
                                         if (runnable != null) {
                                             runnable.run();
@@ -110,11 +110,11 @@ public class PermissionUtil {
     }
 
     public static void requestAllFilesAccess(FragmentActivity activity, Runnable runnable) {
-        XXPermissions.b0(activity)
-                .p("android.permission.MANAGE_EXTERNAL_STORAGE")
-                .t(new OnPermissionCallback() {
+        XXPermissions.with(activity)
+                .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
+                .request(new OnPermissionCallback() {
                     @Override
-                    public void b(@NonNull List<String> permissions, boolean all) {
+                    public void onGranted(@NonNull List<String> permissions, boolean all) {
                         // If all is false, runnable is skipped here as well.
                         if (!all) {
                             return;
@@ -126,7 +126,7 @@ public class PermissionUtil {
                     }
 
                     @Override
-                    public void a(@NonNull List<String> permissions, boolean never) {
+                    public void onDenied(@NonNull List<String> permissions, boolean never) {
                         //permission permanently refused, request permission on the settings page
                         if (never) {
                             BaseDialogFragment dlg = new TipDlg().setMessage("权限被永久拒绝，请手动授予权限");
@@ -140,18 +140,17 @@ public class PermissionUtil {
                     // A false dialog result ends the flow without running runnable.
                     public final void requestManageStoragePage(FragmentActivity activity, Runnable runnable, boolean result, Object o) {
                         if(result){
-                            XXPermissions.y(activity, "android.permission.MANAGE_EXTERNAL_STORAGE", new OnPermissionPageCallback() {
+                            XXPermissions.startPermissionActivity(activity, "android.permission.MANAGE_EXTERNAL_STORAGE", new OnPermissionPageCallback() {
                                 @Override
                                 public void onGranted() {
-                                    // Only this callback runs runnable after the page opened
-                                    // through y.
+                                    // Only this callback runs runnable after the settings page.
                                     if (runnable != null) {
                                         runnable.run();
                                     }
                                 }
 
                                 @Override
-                                public void a() {
+                                public void onDenied() {
                                     System.currentTimeMillis();
                                 }
                             });
