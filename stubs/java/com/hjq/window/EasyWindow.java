@@ -1,6 +1,6 @@
 // Stand-in for EasyWindow (com.github.getActivity:EasyWindow, not served here): a floating view added to an
 // activity's window through its WindowManager, found again by tag. Only the members the app calls, under
-// the short names it uses.
+// the names of the library's own API.
 package com.hjq.window;
 
 import android.app.Activity;
@@ -97,13 +97,13 @@ public class EasyWindow<X extends EasyWindow<?>> {
         activity.getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
     }
 
-    /** with(activity): a new window over the activity. */
-    public static EasyWindow<?> f1(Activity activity) {
+    /** A new window over the activity. */
+    public static EasyWindow<?> with(Activity activity) {
         return new EasyWindow<>(activity);
     }
 
-    /** setContentView(layoutId). */
-    public X X(int layoutId) {
+    /** The window's content, inflated from layoutId. */
+    public X setContentView(int layoutId) {
         decorView.removeAllViews();
         View content = LayoutInflater.from(activity).inflate(layoutId, decorView, false);
         ViewGroup.LayoutParams lp = content.getLayoutParams();
@@ -118,15 +118,15 @@ public class EasyWindow<X extends EasyWindow<?>> {
         return (X) this;
     }
 
-    /** setImageDrawable(viewId, drawableId). */
-    public X g0(int viewId, int drawableId) {
+    /** Puts the drawable on the image view viewId. */
+    public X setImageDrawable(int viewId, int drawableId) {
         ImageView view = decorView.findViewById(viewId);
         view.setImageDrawable(ContextCompat.getDrawable(activity, drawableId));
         return (X) this;
     }
 
-    /** setDraggable(rule). */
-    public X L0(BaseDraggableRule rule) {
+    /** Lets the rule drag the window. */
+    public X setDraggable(BaseDraggableRule rule) {
         this.draggableRule = rule;
         if (showing && rule != null) {
             rule.start(decorView, windowManager, params);
@@ -134,42 +134,42 @@ public class EasyWindow<X extends EasyWindow<?>> {
         return (X) this;
     }
 
-    /** setGravity. */
-    public X a0(int gravity) {
+    /** The window's gravity. */
+    public X setGravity(int gravity) {
         params.gravity = gravity;
         update();
         return (X) this;
     }
 
-    /** setTag. */
-    public X A0(String tag) {
+    /** The tag the static calls find the window by. */
+    public X setTag(String tag) {
         this.tag = tag;
         return (X) this;
     }
 
-    /** setOnClickListener(viewId, listener). */
-    public <V extends View> X j0(int viewId, OnClickListener<V> listener) {
+    /** Reports clicks on the view viewId. */
+    public <V extends View> X setOnClickListener(int viewId, OnClickListener<V> listener) {
         View view = decorView.findViewById(viewId);
         view.setClickable(true);
         view.setOnClickListener(v -> listener.onClick(this, (V) v));
         return (X) this;
     }
 
-    /** setOnWindowLifecycle. */
-    public X s0(OnWindowLifecycleCallback callback) {
+    /** Reports the window's cancel. */
+    public X setOnWindowLifecycle(OnWindowLifecycleCallback callback) {
         this.lifecycleCallback = callback;
         return (X) this;
     }
 
-    /** setWindowParams. */
-    public X P0(WindowManager.LayoutParams params) {
+    /** Replaces the window's layout params. */
+    public X setWindowParams(WindowManager.LayoutParams params) {
         this.params = params;
         update();
         return (X) this;
     }
 
-    /** show: adds the view to the activity's window (or updates it when already shown). */
-    public X X0() {
+    /** Adds the view to the activity's window (or updates it when already shown). */
+    public X show() {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return (X) this;
         }
@@ -185,8 +185,8 @@ public class EasyWindow<X extends EasyWindow<?>> {
         return (X) this;
     }
 
-    /** getWindowParams. */
-    public WindowManager.LayoutParams w() {
+    /** The window's layout params. */
+    public WindowManager.LayoutParams getWindowParams() {
         return params;
     }
 
@@ -202,13 +202,13 @@ public class EasyWindow<X extends EasyWindow<?>> {
         return decorView;
     }
 
-    /** cancel: takes the view off the window; the window may be shown again. */
-    public void I() {
+    /** Takes the view off the window; the window may be shown again. */
+    public void cancel() {
         if (!showing) {
             return;
         }
         if (lifecycleCallback != null) {
-            lifecycleCallback.c(this);
+            lifecycleCallback.onWindowCancel(this);
         }
         windowManager.removeViewImmediate(decorView);
         showing = false;
@@ -216,22 +216,22 @@ public class EasyWindow<X extends EasyWindow<?>> {
 
     /** recycle: cancels and forgets the window. */
     public void recycle() {
-        I();
+        cancel();
         WINDOWS.remove(this);
         activity.getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
     }
 
-    /** cancelByTag. */
-    public static void i(String tag) {
+    /** Cancels the windows with the tag. */
+    public static void cancelByTag(String tag) {
         for (EasyWindow<?> window : new ArrayList<>(WINDOWS)) {
             if (tag != null && tag.equals(window.tag)) {
-                window.I();
+                window.cancel();
             }
         }
     }
 
-    /** recycleByTag. */
-    public static void L(String tag) {
+    /** Recycles the windows with the tag. */
+    public static void recycleByTag(String tag) {
         for (EasyWindow<?> window : new ArrayList<>(WINDOWS)) {
             if (tag != null && tag.equals(window.tag)) {
                 window.recycle();
@@ -239,10 +239,10 @@ public class EasyWindow<X extends EasyWindow<?>> {
         }
     }
 
-    /** cancelAll. */
-    public static void J() {
+    /** Cancels every window. */
+    public static void cancelAll() {
         for (EasyWindow<?> window : new ArrayList<>(WINDOWS)) {
-            window.I();
+            window.cancel();
         }
     }
 

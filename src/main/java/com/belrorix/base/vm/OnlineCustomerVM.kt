@@ -123,21 +123,21 @@ object OnlineCustomerVM {
                     // Null only until the first window reports its params; after that each new
                     // page copies them, so the float keeps its size and position.
                     if (floatLayoutParams == null) {
-                        EasyWindow.f1(activity)
-                            .X(R.layout.item_float_customer) // 设置浮窗布局
-                            .g0(R.id.icon, R.mipmap.ic_float_customer) // 设置浮窗图标
-                            .g0(R.id.img_cancel, R.mipmap.ic_close_black1) // 设置取消按钮图标
-                            .L0(SpringBackWindowDraggableRule()) // 设置可拖拽
-                            .a0(Gravity.END or Gravity.CENTER_VERTICAL) // 设置重力，靠右垂直居中
-                            .A0(activity.localClassName) // 设置标签
-                            .j0(R.id.icon) { easyWindow: EasyWindow<*>, _: ImageView -> onIconClick(easyWindow) } // 添加点击回调
-                            .j0(R.id.img_cancel) { easyWindow: EasyWindow<*>, _: ImageView -> onCancelClick(activity, easyWindow) } // 添加取消回调
-                            .s0(object : OnWindowLifecycleCallback {
-                                override fun c(easyWindow: EasyWindow<*>) {
-                                    floatLayoutParams = easyWindow.w() // 保存布局参数
+                        EasyWindow.with(activity)
+                            .setContentView(R.layout.item_float_customer) // 设置浮窗布局
+                            .setImageDrawable(R.id.icon, R.mipmap.ic_float_customer) // 设置浮窗图标
+                            .setImageDrawable(R.id.img_cancel, R.mipmap.ic_close_black1) // 设置取消按钮图标
+                            .setDraggable(SpringBackWindowDraggableRule()) // 设置可拖拽
+                            .setGravity(Gravity.END or Gravity.CENTER_VERTICAL) // 设置重力，靠右垂直居中
+                            .setTag(activity.localClassName) // 设置标签
+                            .setOnClickListener(R.id.icon) { easyWindow: EasyWindow<*>, _: ImageView -> onIconClick(easyWindow) } // 添加点击回调
+                            .setOnClickListener(R.id.img_cancel) { easyWindow: EasyWindow<*>, _: ImageView -> onCancelClick(activity, easyWindow) } // 添加取消回调
+                            .setOnWindowLifecycle(object : OnWindowLifecycleCallback {
+                                override fun onWindowCancel(easyWindow: EasyWindow<*>) {
+                                    floatLayoutParams = easyWindow.getWindowParams() // 保存布局参数
                                 }
                             })
-                            .X0() // 显示浮窗
+                            .show() // 显示浮窗
                     } else {
                         // 复用已有布局参数
                         val windowParams = WindowManager.LayoutParams()
@@ -169,29 +169,29 @@ object OnlineCustomerVM {
                                 windowParams.preferMinimalPostProcessing = layoutParams.preferMinimalPostProcessing
                             }
                         }
-                        EasyWindow.f1(activity)
-                            .X(R.layout.item_float_customer)
-                            .g0(R.id.icon, R.mipmap.ic_float_customer)
-                            .g0(R.id.img_cancel, R.mipmap.ic_close_black1)
-                            .L0(SpringBackWindowDraggableRule())
-                            .A0(activity.localClassName)
-                            .j0(R.id.icon) { easyWindow: EasyWindow<*>, _: ImageView -> onIconClickExisting(easyWindow) }
-                            .j0(R.id.img_cancel) { easyWindow: EasyWindow<*>, _: ImageView -> onCancelClickExisting(activity, easyWindow) }
-                            .s0(object : OnWindowLifecycleCallback {
-                                override fun c(easyWindow: EasyWindow<*>) {
-                                    floatLayoutParams = easyWindow.w()
+                        EasyWindow.with(activity)
+                            .setContentView(R.layout.item_float_customer)
+                            .setImageDrawable(R.id.icon, R.mipmap.ic_float_customer)
+                            .setImageDrawable(R.id.img_cancel, R.mipmap.ic_close_black1)
+                            .setDraggable(SpringBackWindowDraggableRule())
+                            .setTag(activity.localClassName)
+                            .setOnClickListener(R.id.icon) { easyWindow: EasyWindow<*>, _: ImageView -> onIconClickExisting(easyWindow) }
+                            .setOnClickListener(R.id.img_cancel) { easyWindow: EasyWindow<*>, _: ImageView -> onCancelClickExisting(activity, easyWindow) }
+                            .setOnWindowLifecycle(object : OnWindowLifecycleCallback {
+                                override fun onWindowCancel(easyWindow: EasyWindow<*>) {
+                                    floatLayoutParams = easyWindow.getWindowParams()
                                 }
                             })
-                            .P0(windowParams) // 应用复制的布局参数
-                            .X0()
+                            .setWindowParams(windowParams) // 应用复制的布局参数
+                            .show()
                     }
                 }
             }
 
             override fun onActivityPaused(activity: Activity) {
                 // 按标签移除当前页面的浮窗
-                EasyWindow.i(activity.localClassName)
-                EasyWindow.L(activity.localClassName)
+                EasyWindow.cancelByTag(activity.localClassName)
+                EasyWindow.recycleByTag(activity.localClassName)
             }
 
             override fun onActivityStopped(activity: Activity) {}
@@ -220,7 +220,7 @@ object OnlineCustomerVM {
     private fun onCancelClick(activity: Activity, easyWindow: EasyWindow<*>) {
         // The cast holds because windows are only built for BaseAct subclasses.
         cancelFloat(activity as BaseAct) // 调用取消浮窗的方法
-        easyWindow.I() // 关闭当前浮窗
+        easyWindow.cancel() // 关闭当前浮窗
     }
 
     // 点击图标时的处理逻辑（复用已有布局参数）
@@ -231,7 +231,7 @@ object OnlineCustomerVM {
     // 点击取消按钮时的处理逻辑（复用已有布局参数）
     private fun onCancelClickExisting(activity: Activity, easyWindow: EasyWindow<*>) {
         cancelFloat(activity as BaseAct) // 调用取消浮窗的方法
-        easyWindow.I() // 关闭当前浮窗
+        easyWindow.cancel() // 关闭当前浮窗
     }
 
     /**
@@ -241,7 +241,7 @@ object OnlineCustomerVM {
         // Stored before the dialog, so later resumes skip the float even if the dialog never
         // shows.
         putSpBoolean(CANCEL_FLOAT_CUSTOMER_KEY, true)
-        EasyWindow.J()
+        EasyWindow.cancelAll()
         bindDialog<DialogCustomerCancelBinding> {
             setLayoutId(R.layout.dialog_customer_cancel)
             setOnBind { binding, dialog ->
@@ -255,6 +255,6 @@ object OnlineCustomerVM {
     // 取消浮窗
     fun dismissFloat() {
         // Does not set the cancel flag, so the float comes back on the next qualifying resume.
-        EasyWindow.J()
+        EasyWindow.cancelAll()
     }
 }
