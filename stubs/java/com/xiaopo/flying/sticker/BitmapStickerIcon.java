@@ -1,5 +1,5 @@
 // Stand-in for StickerView's BitmapStickerIcon (com.github.wuapnjie:StickerView, not served here): a round
-// handle drawn at one corner of the selected sticker; V(event) sets what touching it does.
+// handle drawn at one corner of the selected sticker; setIconEvent(event) sets what touching it does.
 package com.xiaopo.flying.sticker;
 
 import android.content.res.Resources;
@@ -26,8 +26,7 @@ public class BitmapStickerIcon {
         this.position = gravity;
     }
 
-    /** setIconEvent. */
-    public void V(StickerIconEvent iconEvent) {
+    public void setIconEvent(StickerIconEvent iconEvent) {
         this.iconEvent = iconEvent;
     }
 

@@ -69,53 +69,53 @@ public class EditPhotoAct extends BaseActivity implements WaterMarkViewChangeLis
         Glide.with(this).setDefaultRequestOptions(new RequestOptions()).load(media.getLabel()).into(binding.ivPhoto);
         BitmapStickerIcon deleteIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, com.xiaopo.flying.sticker.R.drawable.sticker_ic_close_white_18dp),
                 0);
-        deleteIcon.V(new DeleteIconEvent());
+        deleteIcon.setIconEvent(new DeleteIconEvent());
         BitmapStickerIcon zoomIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, com.xiaopo.flying.sticker.R.drawable.sticker_ic_scale_white_18dp),
                 3);
-        zoomIcon.V(new ZoomIconEvent());
+        zoomIcon.setIconEvent(new ZoomIconEvent());
         binding.stickerView.setIcons(Arrays.asList(deleteIcon,zoomIcon));
-        // Only callbacks f and h act. The others are left empty.
-        binding.stickerView.M(new StickerView.OnStickerOperationListener() {
+        // Only the deleted and clicked callbacks act. The others are left empty.
+        binding.stickerView.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
-            public void a(@NonNull Sticker sticker) {
+            public void onStickerAdded(@NonNull Sticker sticker) {
 
             }
 
             @Override
-            public void b(@NonNull Sticker sticker) {
+            public void onStickerTouchedDown(@NonNull Sticker sticker) {
 
             }
 
             @Override
-            public void c(@NonNull Sticker sticker) {
+            public void onStickerDragFinished(@NonNull Sticker sticker) {
 
             }
 
             @Override
-            public void e(@NonNull Sticker sticker) {
+            public void onStickerDoubleTapped(@NonNull Sticker sticker) {
 
             }
 
             @Override
-            public void d(@NonNull Sticker sticker) {
+            public void onStickerZoomFinished(@NonNull Sticker sticker) {
 
             }
 
             @Override
-            public void f(@NonNull Sticker sticker) {
+            public void onStickerDeleted(@NonNull Sticker sticker) {
                 // Dropping both references means onMarkSelected will not try to remove this
-                // sticker again, and h will not open the editor for it.
+                // sticker again, and a click will not open the editor for it.
                 mark = null;
                 EditPhotoAct.this.sticker = null;
             }
 
             @Override
-            public void g(@NonNull Sticker sticker) {
+            public void onStickerFlipped(@NonNull Sticker sticker) {
 
             }
 
             @Override
-            public void h(@NonNull Sticker sticker) {
+            public void onStickerClicked(@NonNull Sticker sticker) {
                 // With no mark selected there is nothing to edit.
                 if (mark == null) {
                     return;
@@ -256,7 +256,7 @@ public class EditPhotoAct extends BaseActivity implements WaterMarkViewChangeLis
     public void onMarkSelected(BaseMark base) {
         // Any previous sticker is removed first, so at most one mark sticker is on the photo.
         if (sticker != null) {
-            binding.stickerView.C(sticker);
+            binding.stickerView.remove(sticker);
         }
         if (base != null) {
             // Clearing the drawing cache makes the bitmap reflect the mark's current state, for
@@ -274,9 +274,9 @@ public class EditPhotoAct extends BaseActivity implements WaterMarkViewChangeLis
             }
             sticker = new DrawableSticker(new BitmapDrawable(bitmap));
             if (base.isFullScreen()) {
-                binding.stickerView.b(sticker, 2.0F);
+                binding.stickerView.addSticker(sticker, 2.0F);
             } else {
-                binding.stickerView.a(sticker);
+                binding.stickerView.addSticker(sticker);
             }
         }
         // A null base removes the current mark and clears the reference.
@@ -286,7 +286,7 @@ public class EditPhotoAct extends BaseActivity implements WaterMarkViewChangeLis
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // h only opens the editor when mark is non-null, but mark is lost if the screen is
+        // A click only opens the editor when mark is non-null, but mark is lost if the screen is
         // recreated meanwhile. The edited mark is refreshed and then re-added as a new sticker.
         if (requestCode == 10 && resultCode == Activity.RESULT_OK && mark != null) {
             mark.update();

@@ -26,7 +26,7 @@ public class EditTimeDlg extends FullScreenDlg {
         DateEntity startDate = DateEntity.today();
         // Five years before today. The date wheel gets this together with today's date.
         DateEntity startYear = DateEntity.yearOnFuture(-5);
-        binding.dateWheel.v(startYear, null, startDate);
+        binding.dateWheel.setRange(startYear, null, startDate);
         // Month and day are shown unpadded, as the entity returns them.
         binding.today.setText(startDate.getYear() + "年" + startDate.getMonth() + "月" + startDate.getDay() + "日");
         binding.cancel.setOnClickListener(this::onCancelClick);

@@ -1,6 +1,6 @@
 // Stand-in for AndroidPicker's DateWheelLayout (gzu-liyujiang WheelPicker, not served here): year, month and
-// day wheels (NumberPickers) kept within a date range. Only the members the app calls, under the short
-// names it uses.
+// day wheels (NumberPickers) kept within a date range. Only the members the app calls, under the names
+// of the library's own API.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public class DateWheelLayout extends LinearLayout {
         dayWheel = addWheel(context);
         yearWheel.setOnValueChangedListener((picker, oldVal, newVal) -> changeMonth());
         monthWheel.setOnValueChangedListener((picker, oldVal, newVal) -> changeDay());
-        v(DateEntity.today(), DateEntity.yearOnFuture(30), DateEntity.today());
+        setRange(DateEntity.today(), DateEntity.yearOnFuture(30), DateEntity.today());
     }
 
     private NumberPicker addWheel(Context context) {
@@ -50,10 +50,10 @@ public class DateWheelLayout extends LinearLayout {
     }
 
     /**
-     * setRange(start, end, default): start null = today, end null = 30 years from today; the
+     * Start null = today, end null = 30 years from today; the
      * default (null = the start) is selected, kept inside the range.
      */
-    public void v(DateEntity startValue, DateEntity endValue, DateEntity defaultValue) {
+    public void setRange(DateEntity startValue, DateEntity endValue, DateEntity defaultValue) {
         if (startValue == null) {
             startValue = DateEntity.today();
         }
