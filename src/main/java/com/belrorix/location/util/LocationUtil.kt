@@ -94,7 +94,7 @@ class LocationUtil {
      * Exceptions thrown while building or starting the check go to failureCallback, just like a
      * failed check.
      */
-    private fun checkLocationSettings2() {
+    private fun checkLocationSettings() {
         try {
             val builder: com.huawei.hms.location.LocationSettingsRequest.Builder =
                 com.huawei.hms.location.LocationSettingsRequest.Builder()
@@ -239,7 +239,7 @@ class LocationUtil {
                 }
             }
         }
-        checkLocationSettings2()
+        checkLocationSettings()
     }
 
     fun release() {
