@@ -101,7 +101,7 @@ public abstract class AbsBaseApp extends BaseApp {
     }
 
     public final void hookInstrumentation() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return;
         }
         try {

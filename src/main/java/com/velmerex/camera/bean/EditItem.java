@@ -91,8 +91,8 @@ public class EditItem implements Parcelable {
         if (Double.isNaN(lat) || Double.isNaN(lng)) {
             try {
                 GeoResp resp = GeoResp.INSTANCE;
-                lat = Double.parseDouble((String) resp.getLatitude().getValue());
-                lng = Double.parseDouble((String) resp.getLongitude().getValue());
+                lat = Double.parseDouble(resp.getLatitude().getValue());
+                lng = Double.parseDouble(resp.getLongitude().getValue());
             } catch (Throwable e) {
                 e.printStackTrace();
                 return "";
