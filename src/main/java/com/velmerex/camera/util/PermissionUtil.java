@@ -93,8 +93,8 @@ public class PermissionUtil {
                             BaseDialogFragment dlg = new TipDlg().setMessage("权限被永久拒绝，请手动授予权限");
                             dlg.setOnDismissListener((result, o) -> {
                                 if (result) {
-                                    // After the user confirms, the settings page is opened for both location
-                                    // permissions and a callback that runs runnable.
+                                    // After the user confirms, the settings page opens for both
+                                    // location permissions, and runnable runs on return if given.
                                     XXPermissions.startPermissionActivity(activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION",
                                             "android.permission.ACCESS_FINE_LOCATION"}, () -> {
                                         if (runnable != null) {
