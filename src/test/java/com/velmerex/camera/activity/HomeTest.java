@@ -61,10 +61,7 @@ public class HomeTest {
     @Test
     public void aMarkPickedInTheGridOpensTheCameraWithItForAVipAndTheBuyPageOtherwise() {
         MainActivity act = home();
-        RecyclerView grid = firstGrid(act.binding.flMarkContainer);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
+        RecyclerView grid = laidOutGrid(act);
 
         grid.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,10 +83,7 @@ public class HomeTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity act = controller.get();
-        RecyclerView grid = firstGrid(act.binding.flMarkContainer);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
+        RecyclerView grid = laidOutGrid(act);
         grid.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("com.velmerex.camera.mark.Mark1", shadowOf(act).getNextStartedActivity().getStringExtra("name"));
@@ -120,6 +114,15 @@ public class HomeTest {
         act.binding.batchWatermarking.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BatchPhotoAct.class.getName(), next(act));
+    }
+
+    /** The marks grid of the home screen, laid out at 1080x1920 so its first items exist. */
+    private static RecyclerView laidOutGrid(MainActivity act) {
+        RecyclerView grid = firstGrid(act.binding.flMarkContainer);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        return grid;
     }
 
     private static RecyclerView firstGrid(View view) {
