@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * Result screen for a batch run. It shows the output files in a two-column grid and can save all
- * of them. The files are only kept while this screen exists.
+ * of them. The files are only kept until this screen finishes.
  */
 public class BatchSuccessAct extends BaseSaveAct {
 
@@ -107,9 +107,9 @@ public class BatchSuccessAct extends BaseSaveAct {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Every output file is deleted when this screen is destroyed. That includes the finish
-        // after saving, so saving must be done with the files by then.
-        if (outputPaths != null) {
+        // Every output file is deleted when this screen finishes, including the finish after
+        // saving, so saving must be done with the files by then. A rotation keeps them.
+        if (isFinishing() && outputPaths != null) {
             for (String path : outputPaths) {
                 new File(path).delete();
             }
