@@ -20,6 +20,7 @@ import com.velmerex.camera.fragment.ProgressLoadingDlg;
 import com.velmerex.camera.icon.BaseIcon;
 import com.velmerex.camera.mark.BaseMark;
 import com.velmerex.camera.util.SaveUtils;
+import com.velmerex.camera.util.ToastUtil;
 import com.velmerex.camera.util.Utils;
 
 import java.io.File;
@@ -29,8 +30,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Subclasses implement onSaveFinished. It runs on the handler after every save, whether the save
- * succeeded or failed.
+ * Subclasses implement onSaveFinished. It runs on the handler after every gallery save, and after
+ * a mark render that did not throw; a render that throws shows 保存失败 instead.
  */
 public abstract class BaseSaveAct extends BaseActivity {
 
@@ -213,7 +214,7 @@ public abstract class BaseSaveAct extends BaseActivity {
             public final void onSaveFailed() {
                 saving = false;
                 dismissLoading();
-                onSaveFinished();
+                ToastUtil.showShort(App.getInstance(), "保存失败");
             }
 
             private void reportMarkProgress(int progress) {

@@ -2,7 +2,9 @@ package com.velmerex.camera.activity;
 
 import static com.velmerex.camera.MainLooperWait.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,6 +176,23 @@ public class BatchWatermarkTest {
     }
 
     @Test
+    public void aPhotoThatCannotBeReadShowsAFailureAndNoResults() throws Exception {
+        ConfigKTXKt.setVip(BaseUtil.INSTANCE, true);
+        ArrayList<MediaData> img = new ArrayList<>();
+        img.add(media(photo("p1.jpg", 400, 300)));
+        img.add(media(new File(app.getCacheDir(), "gone.jpg")));
+
+        BatchPreviewAct act = startPreview(img);
+        pickFirstMark(act);
+        waitFor(() -> act.mark != null && act.mark.getWidth() > 0);
+        act.binding.btnSave.performClick();
+        waitFor(() -> !act.saving);
+
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(act).getNextStartedActivity());
+    }
+
+    @Test
     public void saveWithoutPurchaseLeadsToBuyAct() throws Exception {
         ArrayList<MediaData> img = new ArrayList<>();
         img.add(media(photo("p1.jpg", 400, 300)));
@@ -214,6 +233,20 @@ public class BatchWatermarkTest {
             assertEquals(0, (int) row.getAsInteger(MediaStore.Images.Media.IS_PENDING));
             assertTrue(new File(row.getAsString(MediaStore.Images.Media.DATA)).length() > 0);
         }
+    }
+
+    @Test
+    public void theOutputsOutliveARotation() throws Exception {
+        ArrayList<String> output = new ArrayList<>();
+        output.add(photo("out0.jpg", 200, 100).getPath());
+        Intent intent = new Intent(app, BatchSuccessAct.class).putStringArrayListExtra("output", output);
+        ActivityController<BatchSuccessAct> c = Robolectric.buildActivity(BatchSuccessAct.class, intent).setup();
+
+        c.recreate();
+        assertTrue(new File(output.get(0)).exists());
+        c.get().finish();
+        c.pause().stop().destroy();
+        assertFalse(new File(output.get(0)).exists());
     }
 
     @Test
