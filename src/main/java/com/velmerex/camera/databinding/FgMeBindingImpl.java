@@ -525,7 +525,7 @@ public class FgMeBindingImpl extends FgMeBinding implements OnClickListener.List
                     break;
                 }
                 case 9: {
-                    viewModel.logout();
+                    viewModel.openSettingPage();
                     break;
                 }
             }

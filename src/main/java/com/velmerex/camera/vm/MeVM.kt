@@ -17,6 +17,7 @@ import com.belrorix.util.openActivity
 import com.belrorix.util.toast
 import com.belrorix.wx.ktx.openCustomerService
 import com.velmerex.camera.activity.BuyAct
+import com.velmerex.camera.activity.SettingActivity
 import kotlinx.coroutines.launch
 
 class MeVM : BaseVM() {
@@ -43,6 +44,10 @@ class MeVM : BaseVM() {
 
     fun openBuyPage() {
         openActivity(BuyAct::class.java)
+    }
+
+    fun openSettingPage() {
+        openActivity(SettingActivity::class.java)
     }
 
     fun clickCustomerChat() {

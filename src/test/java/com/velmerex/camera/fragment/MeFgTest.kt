@@ -10,6 +10,7 @@ import com.belrorix.base.web.WebAct
 import com.belrorix.login.ktx.login
 import com.belrorix.util.Util
 import com.velmerex.camera.BuildConfig
+import com.velmerex.camera.activity.SettingActivity
 import com.velmerex.camera.databinding.FgMeBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config
 import standin.backend.BackendServer
 import java.time.Duration
 
-/** The profile screen: the signed-in user's name, the agreement page and the contact mail. */
+/** The profile screen: the signed-in user's name, the agreement page, the contact mail and the settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MeFgTest {
@@ -83,5 +84,13 @@ class MeFgTest {
         val next: Intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, next.action)
         assertEquals("mailto:feedback@mail.example", next.dataString)
+    }
+
+    @Test
+    fun settingsCellOpensTheSettings() {
+        openMe().settingCellSettings.performClick()
+
+        val next: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(SettingActivity::class.java.name, next.component!!.className)
     }
 }
