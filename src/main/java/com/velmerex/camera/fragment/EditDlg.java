@@ -14,6 +14,7 @@ import com.velmerex.camera.databinding.DialogDmEditContentBinding;
 import com.velmerex.camera.util.Utils;
 
 public class EditDlg extends FullScreenDlg {
+    private static final String STATE_ITEM = "item";
     public DialogDmEditContentBinding binding;
     public EditItem item;
 
@@ -35,10 +36,20 @@ public class EditDlg extends FullScreenDlg {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(STATE_ITEM, item);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            item = savedInstanceState.getParcelable(STATE_ITEM);
+        }
         binding = DialogDmEditContentBinding.inflate(inflater, container, false);
         binding.ivClose.setOnClickListener(this::onCancelClick);
-        // Item must be set with setItem before the view is created.
+        // Item must be set with setItem before the view is first created; a re-created dialog
+        // takes it from its saved state.
         binding.tvTitle.setText(item.title);
         // An empty displayText leaves the field as the layout defines it.
         if (!TextUtils.isEmpty(item.displayText)){

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -45,6 +46,7 @@ public class EditMarkActivityTest {
 
     // Mark1's fields: 0 "title" (text), 1 "time", 3 "content", 9 "jingwei"
     private Application app;
+    private ActivityController<EditMarkActivity> controller;
     private EditMarkActivity act;
 
     @Before
@@ -53,7 +55,8 @@ public class EditMarkActivityTest {
         Intent intent = new Intent(app, EditMarkActivity.class)
                 .putExtra("name", Mark1.class.getName())
                 .putExtra("from", 1);
-        act = Robolectric.buildActivity(EditMarkActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(EditMarkActivity.class, intent).setup();
+        act = controller.get();
     }
 
     @Test
@@ -72,6 +75,20 @@ public class EditMarkActivityTest {
         act.binding.btnComplete.performClick();
         assertTrue(act.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
+    }
+
+    @Test
+    public void theTextDialogIsStillThereAfterARotationAndSaves() {
+        item(0).findViewById(R.id.desc).performClick();
+        dialog(EditDlg.class);
+        controller.recreate();
+        act = controller.get();
+
+        EditDlg dlg = dialog(EditDlg.class);
+        dlg.binding.etContent.setText("二号楼");
+        dlg.binding.btnSave.performClick();
+        idle();
+        assertEquals("二号楼", SPHelper.getInstance(app).getString("title", ""));
     }
 
     @Test
