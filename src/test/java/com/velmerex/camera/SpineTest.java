@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.belrorix.util.Util;
 import com.telnotix.base.aclr.utils.SPHelper;
 import com.velmerex.camera.activity.BaseActivity;
 import com.velmerex.camera.fragment.LoadingDlg;
+import com.velmerex.camera.view.EqualRatioImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,5 +87,18 @@ public class SpineTest {
         second.resume().pause().stop().destroy();
         assertEquals(1, app.activities.size());
         assertSame(first.get(), app.activities.get(0));
+    }
+
+    @Test
+    public void equalRatioImageViewTakesANewRatioAtTheNextLayout() {
+        PlainAct act = Robolectric.buildActivity(PlainAct.class).setup().get();
+        EqualRatioImageView view = new EqualRatioImageView(act);
+        ((ViewGroup) act.findViewById(android.R.id.content)).addView(view, new FrameLayout.LayoutParams(400, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(400, view.getHeight());
+
+        view.setRatio(0.5f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(200, view.getHeight());
     }
 }

@@ -46,8 +46,8 @@ public class EqualRatioImageView extends androidx.appcompat.widget.AppCompatImag
     }
 
     /**
-     * A change of 0.1 or less is ignored and nothing is redrawn. The check also writes the
-     * normalized current ratio back.
+     * A change of 0.1 or less is ignored and nothing is measured again or redrawn. The check also
+     * writes the normalized current ratio back.
      */
     public void setRatio(float ratio) {
         //在精度允许的范围内，不需要刷新View
@@ -55,6 +55,7 @@ public class EqualRatioImageView extends androidx.appcompat.widget.AppCompatImag
             return;
 
         this.ratio = normalizeRatio(ratio);
+        requestLayout();
         postInvalidate();
     }
 
